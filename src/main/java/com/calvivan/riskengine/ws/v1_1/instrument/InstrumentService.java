@@ -1,0 +1,182 @@
+package com.calvivan.riskengine.ws.v1_1.instrument;
+
+import com.calvivan.riskengine.ws.v1_1.WsIntegerVo;
+import com.calvivan.riskengine.ws.v1_1.WsLongVo;
+import com.calvivan.riskengine.ws.v1_1.descriptions.WsIdNameDescriptionVo;
+import com.calvivan.riskengine.ws.v1_1.descriptions.WsIdNameDescriptionsVo;
+import com.calvivan.riskengine.ws.v1_1.vo.EntityIdVo;
+import com.calvivan.riskengine.ws.v1_1.vo.ResponseVo;
+import com.calvivan.riskengine.ws.v1_1.vo.filter.InstrumentFilterVo;
+import com.calvivan.riskengine.ws.v1_1.vo.filter.NameFilterVo;
+import com.calvivan.riskengine.ws.v1_1.vo.instrument.InstrumentVo;
+import com.calvivan.riskengine.ws.v1_1.vo.instrument.InstrumentsCollectionVo;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * SOAP endpoint interface for managing instruments.
+ */
+@WebService(targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", name = "InstrumentService")
+@XmlSeeAlso({com.calvivan.riskengine.ws.v1_1.rating.system.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.benchmark.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.stockindex.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.math.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.market.series.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.assetallocation.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.market.factor.reduction.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.interbankingrate.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.scenario.quote.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.offset.grid.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.descriptions.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.sector.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.math.statistics.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.market.factor.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.position.filter.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.instrument.future.bond.basket.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.issuer.quotes.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.curve.yield.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.position.filter.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.record.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.position.transaction.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.market.factor.reduction.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.market.factor.reduction.deflection.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.instrument.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.market.factor.quote.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.common.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.scenario.quote.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.scenario.liquidity.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.optimization.markowitz.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.cashflow.payment.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.batch.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.position.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.scenario.triggermarket.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.interbankingrate.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.portfolio.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.instrument.future.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.position.transaction.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.market.trigger.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.issuer.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.market.factor.reduction.deflection.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.issuer.quotes.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.market.trigger.instance.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.results.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.rating.quotes.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.scenario.manual.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.result.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.compliance.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.math.statistics.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.sector.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.assetallocation.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.calendar.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.scenario.historical.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.provider.ObjectFactory.class,ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.scenario.market.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.scenario.correlated.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.opportunity.formula.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.filter.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.calendar.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.benchmark.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.prediction.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.curve.yield.sw.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.market.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.market.trigger.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.provider.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.rating.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.solvency2.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.descriptions.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.position.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.rating.quotes.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.lifetable.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.optimization.markowitz.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.scenario.historical.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.instrument.future.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.batch.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.portfolio.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.compliance.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.scenario.market.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.lifetable.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.instrument.rbi.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.instrument.margin.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.market.trigger.instance.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.instrument.type.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.scenario.simple.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.offset.grid.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.market.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.portfolio.evaluation.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.scenario.liquidity.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.stockindex.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.portfolio.calculation.result.synthetic.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.lifetable.instance.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.curve.creditspread.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.market.factor.quote.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.instrument.multifactor.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.compliance.evaluation.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.curve.creditspread.definition.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.curve.yield.sw.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.scenario.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.instrument.rbi.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.market.factor.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.scenario.periodical.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.issuer.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.scenario.triggermarket.ObjectFactory.class,com.calvivan.riskengine.ws.v1_1.vo.opportunity.formula.ObjectFactory.class})
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface InstrumentService {
+
+    /**
+     * Load short description of the instrument for the given entity identity.
+     */
+    @WebMethod(action = "loadDescriptionById")
+    @WebResult(name = "loadDescriptionByIdResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "loadDescriptionByIdResponse")
+    public WsIdNameDescriptionVo loadDescriptionById(
+        @WebParam(partName = "descriptionId", name = "descriptionId", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument")
+        EntityIdVo descriptionId
+    );
+
+    /**
+     * Deletes the entity with given identifier.
+     */
+    @WebMethod(action = "delete")
+    @WebResult(name = "deleteResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "deleteResponse")
+    public ResponseVo delete(
+        @WebParam(partName = "id", name = "id", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument")
+        EntityIdVo id
+    );
+
+    /**
+     * Searches count of entities by given {@link InstrumentFilterVo}. Returns the number of entities found.
+     */
+    @WebMethod(action = "searchCount")
+    @WebResult(name = "searchCountResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "searchCountResponse")
+    public WsLongVo searchCount(
+        @WebParam(partName = "countFilter", name = "countFilter", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument")
+        InstrumentFilterVo countFilter
+    );
+
+    /**
+     * Deletes all snapshots.
+     */
+    @WebMethod(action = "deleteAllSnapshots")
+    @WebResult(name = "deleteAllSnapshotsResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "deleteAllSnapshotsResponse")
+    public ResponseVo deleteAllSnapshots();
+
+    /**
+     * Stores all passed entities without validation.
+     */
+    @WebMethod(action = "storeAllUnchecked")
+    @WebResult(name = "storeAllUncheckedResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "storeAllUncheckedResponse")
+    public ResponseVo storeAllUnchecked(
+        @WebParam(partName = "storeAllUncheckedItems", name = "storeAllUncheckedItems", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument")
+        InstrumentsCollectionVo storeAllUncheckedItems
+    );
+
+    /**
+     * Searches an entity description by entity id.
+     */
+    @WebMethod(action = "searchById")
+    @WebResult(name = "searchByIdResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "searchByIdResponse")
+    public WsInstrumentDescriptionVo searchById(
+        @WebParam(partName = "searchingEntityId", name = "searchingEntityId", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument")
+        EntityIdVo searchingEntityId
+    );
+
+    /**
+     * Loads an entity with its id and creates VO for this entity.
+     */
+    @WebMethod(action = "loadById")
+    @WebResult(name = "loadByIdResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "loadByIdResponse")
+    public WsInstrumentVo loadById(
+        @WebParam(partName = "entityId", name = "entityId", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument")
+        EntityIdVo entityId
+    );
+
+    /**
+     * Saves the entity or updates its fields.
+     */
+    @WebMethod(action = "saveOrUpdate")
+    @WebResult(name = "saveOrUpdateResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "saveOrUpdateResponse")
+    public ResponseVo saveOrUpdate(
+        @WebParam(partName = "entity", name = "entity", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument")
+        InstrumentVo entity
+    );
+
+    /**
+     * Validates an entity without saving it.
+     */
+    @WebMethod(action = "validate")
+    @WebResult(name = "validateResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "validateResponse")
+    public ResponseVo validate(
+        @WebParam(partName = "validatableEntity", name = "validatableEntity", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument")
+        InstrumentVo validatableEntity
+    );
+
+    /**
+     * Loads count of descriptions by filter.
+     */
+    @WebMethod(action = "loadDescriptionsCount")
+    @WebResult(name = "loadDescriptionsCountResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "loadDescriptionsCountResponse")
+    public WsLongVo loadDescriptionsCount(
+        @WebParam(partName = "countQuery", name = "countQuery", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument")
+        NameFilterVo countQuery
+    );
+
+    /**
+     * Saves or updates all entities of the given collection.
+     */
+    @WebMethod(action = "saveOrUpdateAll")
+    @WebResult(name = "saveOrUpdateAllResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "saveOrUpdateAllResponse")
+    public ResponseVo saveOrUpdateAll(
+        @WebParam(partName = "collection", name = "collection", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument")
+        InstrumentsCollectionVo collection
+    );
+
+    /**
+     * Loads descriptions of instances by filter.
+     */
+    @WebMethod(action = "loadDescriptions")
+    @WebResult(name = "loadDescriptionsResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "loadDescriptionsResponse")
+    public WsIdNameDescriptionsVo loadDescriptions(
+        @WebParam(partName = "query", name = "query", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument")
+        NameFilterVo query
+    );
+
+    /**
+     * Searches full entities by given {@link InstrumentFilterVo}.
+     */
+    @WebMethod(action = "searchEntities")
+    @WebResult(name = "searchEntitiesResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "searchEntitiesResponse")
+    public WsInstrumentsCollectionVo searchEntities(
+        @WebParam(partName = "searchFilter", name = "searchFilter", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument")
+        InstrumentFilterVo searchFilter
+    );
+
+    /**
+     * Searches entity descriptions by given {@link InstrumentFilterVo}.
+     */
+    @WebMethod(action = "search")
+    @WebResult(name = "searchResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "searchResponse")
+    public WsInstrumentDescriptionsVo search(
+        @WebParam(partName = "filter", name = "filter", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument")
+        InstrumentFilterVo filter
+    );
+
+    /**
+     * Deletes snapshot.
+     */
+    @WebMethod(action = "deleteSnapshot")
+    @WebResult(name = "deleteSnapshotResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "deleteSnapshotResponse")
+    public ResponseVo deleteSnapshot(
+        @WebParam(partName = "snapshotId", name = "snapshotId", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument")
+        EntityIdVo snapshotId
+    );
+
+    /**
+     * Return size of batch in searches.
+     */
+    @WebMethod(action = "getBatchSize")
+    @WebResult(name = "getBatchSizeResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/instrument", partName = "getBatchSizeResponse")
+    public WsIntegerVo getBatchSize();
+}

@@ -1,0 +1,298 @@
+package com.calvivan.riskengine.ws.v1_1.lifetable.instance;
+
+import com.calvivan.riskengine.ws.v1_1.WsIntegerVo;
+import com.calvivan.riskengine.ws.v1_1.WsLongVo;
+import com.calvivan.riskengine.ws.v1_1.vo.ResponseVo;
+import com.calvivan.riskengine.ws.v1_1.vo.filter.LifeTableInstanceFilterVo;
+import com.calvivan.riskengine.ws.v1_1.vo.lifetable.HistorizedLifeTableInstanceIdVo;
+import com.calvivan.riskengine.ws.v1_1.vo.lifetable.LifeTableInstanceVo;
+import com.calvivan.riskengine.ws.v1_1.vo.lifetable.LifeTableInstancesCollectionVo;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * Services specific to the life table data set.
+ *
+ */
+@WebService(targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", name = "LifeTableInstanceService")
+@XmlSeeAlso({
+    com.calvivan.riskengine.ws.v1_1.benchmark.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.rating.system.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.stockindex.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.market.series.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.math.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.assetallocation.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.market.factor.reduction.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.interbankingrate.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.scenario.quote.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.descriptions.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.offset.grid.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.sector.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.math.statistics.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.market.factor.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.position.filter.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.issuer.quotes.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.instrument.future.bond.basket.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.curve.yield.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.position.filter.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.record.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.position.transaction.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.market.factor.reduction.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.market.factor.reduction.deflection.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.instrument.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.market.factor.quote.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.common.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.scenario.quote.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.scenario.liquidity.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.optimization.markowitz.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.cashflow.payment.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.position.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.batch.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.scenario.triggermarket.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.portfolio.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.interbankingrate.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.instrument.future.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.position.transaction.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.market.trigger.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.issuer.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.market.factor.reduction.deflection.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.market.trigger.instance.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.issuer.quotes.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.results.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.rating.quotes.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.scenario.manual.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.result.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.compliance.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.math.statistics.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.sector.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.assetallocation.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.scenario.historical.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.calendar.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.provider.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.instrument.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.scenario.market.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.scenario.correlated.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.opportunity.formula.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.filter.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.calendar.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.benchmark.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.prediction.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.curve.yield.sw.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.market.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.market.trigger.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.rating.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.provider.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.solvency2.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.descriptions.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.position.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.lifetable.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.rating.quotes.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.optimization.markowitz.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.scenario.historical.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.instrument.future.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.batch.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.portfolio.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.compliance.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.scenario.market.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.lifetable.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.instrument.rbi.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.instrument.margin.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.market.trigger.instance.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.instrument.type.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.scenario.simple.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.market.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.offset.grid.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.portfolio.evaluation.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.scenario.liquidity.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.stockindex.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.portfolio.calculation.result.synthetic.ObjectFactory.class,
+    ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.curve.creditspread.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.market.factor.quote.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.instrument.multifactor.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.compliance.evaluation.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.curve.creditspread.definition.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.curve.yield.sw.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.scenario.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.market.factor.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.instrument.rbi.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.scenario.periodical.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.issuer.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.opportunity.formula.ObjectFactory.class,
+    com.calvivan.riskengine.ws.v1_1.vo.scenario.triggermarket.ObjectFactory.class
+})
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface LifeTableInstanceService {
+
+
+    /**
+     *  Root level search method for LifeTableInstance entities.
+     *
+     * @param searchFilter
+     * @return
+     *     returns com.calvivan.riskengine.ws.v1_1.lifetable.instance.WsLifeTableInstancesCollectionVo
+     */
+    @WebMethod(action = "searchEntities")
+    @WebResult(name = "searchEntitiesResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "searchEntitiesResponse")
+    public WsLifeTableInstancesCollectionVo searchEntities(
+        @WebParam(name = "searchFilter", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "searchFilter")
+        LifeTableInstanceFilterVo searchFilter);
+
+    /**
+     *  Method deletes LifeTableInstance object snapshot.
+     *
+     * @param snapshotId
+     * @return
+     *     returns com.calvivan.riskengine.ws.v1_1.vo.ResponseVo
+     */
+    @WebMethod(action = "deleteSnapshot")
+    @WebResult(name = "deleteSnapshotResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "deleteSnapshotResponse")
+    public ResponseVo deleteSnapshot(
+        @WebParam(name = "snapshotId", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "snapshotId")
+        HistorizedLifeTableInstanceIdVo snapshotId);
+
+    /**
+     *  Root level search method for LifeTableInstance items.
+     *
+     * @param filter
+     * @return
+     *     returns com.calvivan.riskengine.ws.v1_1.lifetable.instance.WsLifeTableInstanceDescriptionsVo
+     */
+    @WebMethod(action = "search")
+    @WebResult(name = "searchResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "searchResponse")
+    public WsLifeTableInstanceDescriptionsVo search(
+        @WebParam(name = "filter", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "filter")
+        LifeTableInstanceFilterVo filter);
+
+    /**
+     *  Method returns server setting value.
+     *
+     * @return
+     *     returns com.calvivan.riskengine.ws.v1_1.WsIntegerVo
+     */
+    @WebMethod(action = "getBatchSize")
+    @WebResult(name = "getBatchSizeResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "getBatchSizeResponse")
+    public WsIntegerVo getBatchSize();
+
+    /**
+     *  Validates the given LifeTableInstance object.
+     *
+     * @param validatableEntity
+     * @return
+     *     returns com.calvivan.riskengine.ws.v1_1.vo.ResponseVo
+     */
+    @WebMethod(action = "validate")
+    @WebResult(name = "validateResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "validateResponse")
+    public ResponseVo validate(
+        @WebParam(name = "validatableEntity", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "validatableEntity")
+        LifeTableInstanceVo validatableEntity);
+
+    /**
+     *  Method allows to save and update a single LifeTableInstance.
+     *
+     * @param entity
+     * @return
+     *     returns com.calvivan.riskengine.ws.v1_1.vo.ResponseVo
+     */
+    @WebMethod(action = "saveOrUpdate")
+    @WebResult(name = "saveOrUpdateResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "saveOrUpdateResponse")
+    public ResponseVo saveOrUpdate(
+        @WebParam(name = "entity", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "entity")
+        LifeTableInstanceVo entity);
+
+    /**
+     *  Method allows to save or update LifeTableInstance collection.
+     *
+     * @param collection
+     * @return
+     *     returns com.calvivan.riskengine.ws.v1_1.vo.ResponseVo
+     */
+    @WebMethod(action = "saveOrUpdateAll")
+    @WebResult(name = "saveOrUpdateAllResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "saveOrUpdateAllResponse")
+    public ResponseVo saveOrUpdateAll(
+        @WebParam(name = "collection", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "collection")
+        LifeTableInstancesCollectionVo collection);
+
+    /**
+     *  Method loads LifeTableInstance description object by given Id.
+     *
+     * @param searchingEntityId
+     * @return
+     *     returns com.calvivan.riskengine.ws.v1_1.lifetable.instance.WsLifeTableInstanceDescriptionVo
+     */
+    @WebMethod(action = "searchById")
+    @WebResult(name = "searchByIdResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "searchByIdResponse")
+    public WsLifeTableInstanceDescriptionVo searchById(
+        @WebParam(name = "searchingEntityId", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "searchingEntityId")
+        HistorizedLifeTableInstanceIdVo searchingEntityId);
+
+    /**
+     *  Method allows to save list of LifeTableInstances without validation.
+     *
+     * @param storeAllUncheckedItems
+     * @return
+     *     returns com.calvivan.riskengine.ws.v1_1.vo.ResponseVo
+     */
+    @WebMethod(action = "storeAllUnchecked")
+    @WebResult(name = "storeAllUncheckedResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "storeAllUncheckedResponse")
+    public ResponseVo storeAllUnchecked(
+        @WebParam(name = "storeAllUncheckedItems", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "storeAllUncheckedItems")
+        LifeTableInstancesCollectionVo storeAllUncheckedItems);
+
+    /**
+     *  Method loads concrete LifeTableInstance.
+     *
+     * @param entityId
+     * @return
+     *     returns com.calvivan.riskengine.ws.v1_1.lifetable.instance.WsLifeTableInstanceVo
+     */
+    @WebMethod(action = "loadById")
+    @WebResult(name = "loadByIdResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "loadByIdResponse")
+    public WsLifeTableInstanceVo loadById(
+        @WebParam(name = "entityId", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "entityId")
+        HistorizedLifeTableInstanceIdVo entityId);
+
+    /**
+     *  Method delete LifeTableInstance by its identifier.
+     *
+     * @param id
+     * @return
+     *     returns com.calvivan.riskengine.ws.v1_1.vo.ResponseVo
+     */
+    @WebMethod(action = "delete")
+    @WebResult(name = "deleteResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "deleteResponse")
+    public ResponseVo delete(
+        @WebParam(name = "id", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "id")
+        HistorizedLifeTableInstanceIdVo id);
+
+    /**
+     *  Method clears up the LifeTableInstance history.
+     *
+     * @return
+     *     returns com.calvivan.riskengine.ws.v1_1.vo.ResponseVo
+     */
+    @WebMethod(action = "deleteAllSnapshots")
+    @WebResult(name = "deleteAllSnapshotsResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "deleteAllSnapshotsResponse")
+    public ResponseVo deleteAllSnapshots();
+
+    /**
+     *  Root level search method for LifeTableInstance entities count.
+     *
+     * @param countFilter
+     * @return
+     *     returns com.calvivan.riskengine.ws.v1_1.WsLongVo
+     */
+    @WebMethod(action = "searchCount")
+    @WebResult(name = "searchCountResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "searchCountResponse")
+    public WsLongVo searchCount(
+        @WebParam(name = "countFilter", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/lifetable/instance", partName = "countFilter")
+        LifeTableInstanceFilterVo countFilter);
+
+}

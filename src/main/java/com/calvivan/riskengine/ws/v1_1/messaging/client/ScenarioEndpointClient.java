@@ -1,0 +1,198 @@
+package com.calvivan.riskengine.ws.v1_1.messaging.client;
+
+import com.pelronix.re.service.pub.api.v1_1.messaging.CallChannel;
+import com.pelronix.re.service.pub.api.v1_1.messaging.InOnlyChannel;
+import com.pelronix.re.service.pub.api.v1_1.messaging.InOutChannel;
+import com.pelronix.re.service.pub.api.v1_1.messaging.OutOnlyChannel;
+import com.pelronix.re.service.pub.api.v1_1.messaging.impl.AbstractEndpointClient;
+import com.pelronix.re.service.pub.api.v1_1.messaging.impl.CallChannelClient;
+import com.pelronix.re.service.pub.api.v1_1.messaging.impl.InOnlyChannelClient;
+import com.pelronix.re.service.pub.api.v1_1.messaging.impl.InOutChannelClient;
+import com.pelronix.re.service.pub.api.v1_1.messaging.impl.JmsTransport;
+import com.pelronix.re.service.pub.api.v1_1.messaging.impl.OutOnlyChannelClient;
+import com.calvivan.riskengine.ws.v1_1.messaging.ScenarioEndpoint;
+import com.calvivan.riskengine.ws.v1_1.vo.EntityIdVo;
+import com.calvivan.riskengine.ws.v1_1.vo.IntegerVo;
+import com.calvivan.riskengine.ws.v1_1.vo.LongVo;
+import com.calvivan.riskengine.ws.v1_1.vo.descriptions.IdNameDescriptionVo;
+import com.calvivan.riskengine.ws.v1_1.vo.descriptions.IdNameDescriptionsVo;
+import com.calvivan.riskengine.ws.v1_1.vo.filter.NameFilterVo;
+import com.calvivan.riskengine.ws.v1_1.vo.filter.ScenarioFilterVo;
+import com.calvivan.riskengine.ws.v1_1.vo.scenario.AbstractScenarioVo;
+import com.calvivan.riskengine.ws.v1_1.vo.scenario.ScenariosCollectionVo;
+
+import java.util.concurrent.ExecutorService;
+
+import javax.jms.Connection;
+import javax.xml.bind.JAXBContext;
+
+/**
+ * JMS client to 'ScenarioService' service.
+ */
+public class ScenarioEndpointClient extends AbstractEndpointClient implements ScenarioEndpoint {
+
+	/**
+	 * Pinned so the serialization id does not shift whenever channel fields are added or removed.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * One channel per service operation. All are final and set once in the constructor, so each
+	 * getter hands out the same shared instance for the life of the client.
+	 */
+	private final CallChannel deleteAllSnapshots;
+	private final OutOnlyChannel<IntegerVo> getBatchSize;
+	private final InOnlyChannel<AbstractScenarioVo> saveOrUpdate;
+	private final InOnlyChannel<ScenariosCollectionVo> saveOrUpdateAll;
+	private final InOnlyChannel<ScenariosCollectionVo> storeAllUnchecked;
+	private final InOnlyChannel<EntityIdVo> delete;
+	private final InOnlyChannel<EntityIdVo> deleteSnapshot;
+	private final InOnlyChannel<AbstractScenarioVo> validate;
+	/**
+	 * The search family takes a ScenarioFilterVo, while loadDescriptions and loadDescriptionsCount
+	 * take the plainer NameFilterVo; the two filter types are not interchangeable here.
+	 */
+	private final InOutChannel<ScenarioFilterVo, IdNameDescriptionsVo> search;
+	private final InOutChannel<ScenarioFilterVo, LongVo> searchCount;
+	private final InOutChannel<ScenarioFilterVo, ScenariosCollectionVo> searchEntities;
+	private final InOutChannel<EntityIdVo, IdNameDescriptionVo> searchById;
+	private final InOutChannel<NameFilterVo, IdNameDescriptionsVo> loadDescriptions;
+	private final InOutChannel<NameFilterVo, LongVo> loadDescriptionsCount;
+	private final InOutChannel<EntityIdVo, IdNameDescriptionVo> loadDescriptionById;
+	private final InOutChannel<EntityIdVo, AbstractScenarioVo> loadById;
+
+	/**
+	 * Creates the JMS client instance.
+	 * 
+	 * @param session
+	 *            - a connection to the server.
+	 * @param jaxbContext
+	 *            - an instance of JAXBContext used for request/response
+	 *            serialization.
+	 * @param clientId
+	 *            - the id of this client.
+	 * @param messagingPrefix
+	 *            - prefix of the service destination name.
+	 * @param zipResponse
+	 *            - whether responses should be zipped.
+	 * @param executor
+	 *            - executor for responses processing.
+	 * @throws Exception
+	 *             if the transport could not be created.
+	 */
+	public ScenarioEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix,
+			boolean zipResponse, ExecutorService executor) throws Exception {
+
+		// Every channel below shares this one transport, so a single destination, client id, JAXB
+		// context, zip setting and executor apply to all operations. The destination is the prefix
+		// followed by "ScenarioService". An empty prefix yields just "ScenarioService"; a null
+		// prefix yields "nullScenarioService" through string concatenation.
+		JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix+"ScenarioService", 
+				clientId, jaxbContext, zipResponse, executor);
+		
+		// The string literal, not the field name, selects the remote operation. Renaming a field
+		// changes nothing on the wire, but editing a literal addresses a different operation. The
+		// generic payload types must be classes that jaxbContext can marshal. The transport must
+		// exist before any channel is built, because each channel takes it as an argument.
+		deleteAllSnapshots = new CallChannelClient(jmsTransport, "deleteAllSnapshots");
+		getBatchSize = new OutOnlyChannelClient<IntegerVo>(jmsTransport, "getBatchSize");
+		saveOrUpdate = new InOnlyChannelClient<AbstractScenarioVo>(jmsTransport, "saveOrUpdate");
+		saveOrUpdateAll = new InOnlyChannelClient<ScenariosCollectionVo>(jmsTransport, "saveOrUpdateAll");
+		storeAllUnchecked = new InOnlyChannelClient<ScenariosCollectionVo>(jmsTransport, "storeAllUnchecked");
+		delete = new InOnlyChannelClient<EntityIdVo>(jmsTransport, "delete");
+		deleteSnapshot = new InOnlyChannelClient<EntityIdVo>(jmsTransport, "deleteSnapshot");
+		validate = new InOnlyChannelClient<AbstractScenarioVo>(jmsTransport, "validate");
+		search = new InOutChannelClient<ScenarioFilterVo, IdNameDescriptionsVo>(jmsTransport, "search");
+		searchCount = new InOutChannelClient<ScenarioFilterVo, LongVo>(jmsTransport, "searchCount");
+		searchEntities = new InOutChannelClient<ScenarioFilterVo, ScenariosCollectionVo>(jmsTransport, "searchEntities");
+		searchById = new InOutChannelClient<EntityIdVo, IdNameDescriptionVo>(jmsTransport, "searchById");
+		loadDescriptions = new InOutChannelClient<NameFilterVo, IdNameDescriptionsVo>(jmsTransport, "loadDescriptions");
+		loadDescriptionsCount = new InOutChannelClient<NameFilterVo, LongVo>(jmsTransport, "loadDescriptionsCount");
+		loadDescriptionById = new InOutChannelClient<EntityIdVo, IdNameDescriptionVo>(jmsTransport, "loadDescriptionById");
+		loadById = new InOutChannelClient<EntityIdVo, AbstractScenarioVo>(jmsTransport,  "loadById");
+	}
+
+	/**
+	 * Every getter only returns the channel built in the constructor; none creates a channel or
+	 * touches the transport.
+	 */
+	@Override
+	public CallChannel deleteAllSnapshots() {
+		return deleteAllSnapshots;
+	}
+
+	@Override
+	public OutOnlyChannel<IntegerVo> getBatchSize() {
+		return getBatchSize;
+	}
+
+	@Override
+	public InOnlyChannel<AbstractScenarioVo> saveOrUpdate() {
+		return saveOrUpdate;
+	}
+
+	@Override
+	public InOnlyChannel<ScenariosCollectionVo> saveOrUpdateAll() {
+		return saveOrUpdateAll;
+	}
+
+	@Override
+	public InOnlyChannel<ScenariosCollectionVo> storeAllUnchecked() {
+		return storeAllUnchecked;
+	}
+
+	@Override
+	public InOnlyChannel<EntityIdVo> delete() {
+		return delete;
+	}
+
+	@Override
+	public InOnlyChannel<EntityIdVo> deleteSnapshot() {
+		return deleteSnapshot;
+	}
+
+	@Override
+	public InOnlyChannel<AbstractScenarioVo> validate() {
+		return validate;
+	}
+
+	@Override
+	public InOutChannel<ScenarioFilterVo, IdNameDescriptionsVo> search() {
+		return search;
+	}
+
+	@Override
+	public InOutChannel<ScenarioFilterVo, LongVo> searchCount() {
+		return searchCount;
+	}
+
+	@Override
+	public InOutChannel<ScenarioFilterVo, ScenariosCollectionVo> searchEntities() {
+		return searchEntities;
+	}
+
+	@Override
+	public InOutChannel<EntityIdVo, IdNameDescriptionVo> searchById() {
+		return searchById;
+	}
+
+	@Override
+	public InOutChannel<NameFilterVo, IdNameDescriptionsVo> loadDescriptions() {
+		return loadDescriptions;
+	}
+
+	@Override
+	public InOutChannel<NameFilterVo, LongVo> loadDescriptionsCount() {
+		return loadDescriptionsCount;
+	}
+
+	@Override
+	public InOutChannel<EntityIdVo, IdNameDescriptionVo> loadDescriptionById() {
+		return loadDescriptionById;
+	}
+
+	@Override
+	public InOutChannel<EntityIdVo, AbstractScenarioVo> loadById() {
+		return loadById;
+	}
+}

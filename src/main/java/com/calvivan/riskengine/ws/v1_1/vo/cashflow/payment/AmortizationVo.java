@@ -1,0 +1,54 @@
+package com.calvivan.riskengine.ws.v1_1.vo.cashflow.payment;
+
+import java.io.Serializable;
+import java.util.Calendar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A payment resulting from an amortization for an {@link com.calvivan.riskengine.ws.v1_1.vo.cashflow.AmortizationVo Amortization}.
+ * 
+ * <p>Java class for AmortizationVo complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;complexType name="AmortizationVo">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://calvivan.com/riskengine/ws/v1_1/vo/cashflow/payment}AbstractPaymentVo">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AmortizationVo")
+public class AmortizationVo
+    extends AbstractPaymentVo
+    implements Serializable
+{
+
+    /**
+     * The value is kept per class, and changing it breaks reading instances serialized with the
+     * current value.
+     */
+    private final static long serialVersionUID = 1L;
+
+    /**
+     * JAXB and ObjectFactory use this constructor, which leaves every inherited field null.
+     */
+    public AmortizationVo() {
+        super();
+    }
+
+    /**
+     * No field is added to the base ones, so only the XML type marks the payment as an
+     * amortization.
+     */
+    public AmortizationVo(final Calendar paymentDate, final Double value, final Double presentValue, final Double dt) {
+        super(paymentDate, value, presentValue, dt);
+    }
+
+}

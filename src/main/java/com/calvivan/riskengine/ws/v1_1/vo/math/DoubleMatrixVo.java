@@ -1,0 +1,90 @@
+package com.calvivan.riskengine.ws.v1_1.vo.math;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+* 
+* <p>Java class for DoubleMatrixVo complex type.
+* 
+* <p>The following schema fragment specifies the expected content contained within this class.
+* 
+* <pre>
+* &lt;complexType name="DoubleMatrixVo">
+*   &lt;complexContent>
+*     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+*       &lt;sequence>
+*         &lt;element ref="{}Items" minOccurs="0"/>
+*       &lt;/sequence>
+*     &lt;/restriction>
+*   &lt;/complexContent>
+* &lt;/complexType>
+* </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DoubleMatrixVo", propOrder = { "items" })
+public class DoubleMatrixVo implements Serializable {
+    
+    // Changing this value makes earlier serialized instances fail to deserialize.
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Collection of double matrix item value objects
+     * 
+     */    
+    @XmlElementWrapper
+    @XmlElement(name = "DoubleMatrixItemVo")
+    protected List<DoubleMatrixItemVo> items;
+
+    // Needed by JAXB to unmarshal; items stays null until set or read.
+    public DoubleMatrixVo() { }
+
+    // Cells are listed one by one. Nothing here fixes the dimensions, orders the items or rejects
+    // two items with the same i and j.
+    public DoubleMatrixVo(List<DoubleMatrixItemVo> items) {
+        this.items = items;
+    }
+
+    /**
+     * Gets the value of the items property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItems().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DoubleMatrixItemVo }
+     * 
+     * @return a List of {@link DoubleMatrixItemVo}
+     */
+    public List<DoubleMatrixItemVo> getItems() {
+        // Never returns null. After the first call, an empty items wrapper is marshalled instead
+        // of being left out.
+        if (items == null) {
+            items = new ArrayList<DoubleMatrixItemVo>();
+        }
+        return this.items;
+    }
+    
+    public void setItems(List<DoubleMatrixItemVo> items) {
+        this.items = items;
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.calvivan.riskengine.ws.v1_1.vo.position.filter;
+
+import com.calvivan.riskengine.ws.v1_1.vo.CurrencyVo;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CurrencyPropertyFilterVo complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CurrencyPropertyFilterVo", propOrder = {"operation", "property", "value"})
+public class CurrencyPropertyFilterVo
+        extends PropertyFilterVo implements Serializable {
+
+    // The version is fixed at 1. Changing it breaks deserializing instances that were already
+    // stored.
+    private static final long serialVersionUID = 1L;
+    // Operations are limited to EQ and NE. A currency cannot carry the ordering conditions of
+    // ConditionVo.
+    protected EnumComparatorVo operation;
+    protected CurrencyPositionFilterPropertyVo property;
+    // The XML form of this element is set by CurrencyVo, not by this class.
+    protected CurrencyVo value;
+
+    // JAXB needs this constructor to unmarshal. All fields start as null.
+    public CurrencyPropertyFilterVo() {
+        // empty
+    }
+
+    // The arguments are stored as given, without null checks or copies.
+    public CurrencyPropertyFilterVo(
+            EnumComparatorVo operation,
+            CurrencyPositionFilterPropertyVo property,
+            CurrencyVo value) {
+        this.operation = operation;
+        this.property = property;
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the operation property.
+     *
+     * @return possible object is
+     *         {@link EnumComparatorVo }
+     */
+    public EnumComparatorVo getOperation() {
+        return operation;
+    }
+
+    /**
+     * Sets the value of the operation property.
+     *
+     * @param value allowed object is
+     *              {@link EnumComparatorVo }
+     */
+    public void setOperation(EnumComparatorVo value) {
+        this.operation = value;
+    }
+
+    /**
+     * Gets the value of the property property.
+     *
+     * @return possible object is
+     *         {@link CurrencyPositionFilterPropertyVo }
+     */
+    public CurrencyPositionFilterPropertyVo getProperty() {
+        return property;
+    }
+
+    /**
+     * Sets the value of the property property.
+     *
+     * @param value allowed object is
+     *              {@link CurrencyPositionFilterPropertyVo }
+     */
+    public void setProperty(CurrencyPositionFilterPropertyVo value) {
+        this.property = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     *         {@link CurrencyVo }
+     */
+    public CurrencyVo getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link CurrencyVo }
+     */
+    public void setValue(CurrencyVo value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,7 @@
+/**
+ * Sets the default XML namespace for every type declared in this package.
+ */
+@XmlSchema(namespace = "http://calvivan.com/riskengine/ws/v1_1/vo/prediction")
+package com.calvivan.riskengine.ws.v1_1.vo.prediction;
+
+import javax.xml.bind.annotation.XmlSchema;

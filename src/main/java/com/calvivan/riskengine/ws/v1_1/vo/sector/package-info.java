@@ -1,0 +1,7 @@
+/**
+ * Must equal the namespace of the QNames in this package's ObjectFactory.
+ */
+@XmlSchema(namespace = "http://vendor.example/engine/ws/v1_1/vo/sector")
+package com.calvivan.riskengine.ws.v1_1.vo.sector;
+
+import javax.xml.bind.annotation.XmlSchema;
