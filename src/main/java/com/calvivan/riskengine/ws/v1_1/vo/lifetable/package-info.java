@@ -1,7 +1,7 @@
 /**
  * Every JAXB-bound type in this package takes this XML namespace by default.
  */
-@XmlSchema(namespace = "http://vendor.example/riskengine/ws/v1_1/vo/lifetable")
+@XmlSchema(namespace = "http://calvivan.com/riskengine/ws/v1_1/vo/lifetable")
 package com.calvivan.riskengine.ws.v1_1.vo.lifetable;
 
 import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,139 @@
+package com.calvivan.riskengine.ws.v1_1.messaging;
+
+import com.pelronix.re.service.pub.api.v1_1.messaging.CallChannel;
+import com.pelronix.re.service.pub.api.v1_1.messaging.ChannelNoBody;
+import com.pelronix.re.service.pub.api.v1_1.messaging.ChannelWithBody;
+import com.pelronix.re.service.pub.api.v1_1.messaging.EndPoint;
+import com.pelronix.re.service.pub.api.v1_1.messaging.InOnlyChannel;
+import com.pelronix.re.service.pub.api.v1_1.messaging.InOnlyChannelListener;
+import com.pelronix.re.service.pub.api.v1_1.messaging.InOutChannel;
+import com.pelronix.re.service.pub.api.v1_1.messaging.InOutChannelListener;
+import com.pelronix.re.service.pub.api.v1_1.messaging.OutOnlyChannel;
+import com.calvivan.riskengine.ws.v1_1.vo.EntityIdVo;
+import com.calvivan.riskengine.ws.v1_1.vo.IntegerVo;
+import com.calvivan.riskengine.ws.v1_1.vo.LongVo;
+import com.calvivan.riskengine.ws.v1_1.vo.curve.creditspread.CdsPremiumCurveDefinitionVo;
+import com.calvivan.riskengine.ws.v1_1.vo.curve.creditspread.CdsPremiumCurveDefinitionsCollectionVo;
+import com.calvivan.riskengine.ws.v1_1.vo.descriptions.IdNameDescriptionVo;
+import com.calvivan.riskengine.ws.v1_1.vo.descriptions.IdNameDescriptionsVo;
+import com.calvivan.riskengine.ws.v1_1.vo.filter.NameFilterVo;
+
+import java.io.Serializable;
+
+/**
+ * Channels for CDS premium curve definitions.
+ * Each deprecated get...Endpoint() getter returns the channel of the accessor it is named after.
+ */
+public interface CdsPremiumCurveDefinitionEndpoint extends EndPoint, Serializable {
+	CallChannel deleteAllSnapshots();
+
+	OutOnlyChannel<IntegerVo> getBatchSize();
+
+	InOnlyChannel<CdsPremiumCurveDefinitionVo> saveOrUpdate();
+
+	InOnlyChannel<CdsPremiumCurveDefinitionsCollectionVo> saveOrUpdateAll();
+
+	InOnlyChannel<CdsPremiumCurveDefinitionsCollectionVo> storeAllUnchecked();
+
+	InOnlyChannel<EntityIdVo> delete();
+
+	InOnlyChannel<EntityIdVo> deleteSnapshot();
+
+	InOnlyChannel<CdsPremiumCurveDefinitionVo> validate();
+
+	InOutChannel<NameFilterVo, IdNameDescriptionsVo> search();
+
+	InOutChannel<NameFilterVo, LongVo> searchCount();
+
+	InOutChannel<NameFilterVo, CdsPremiumCurveDefinitionsCollectionVo> searchEntities();
+
+	InOutChannel<EntityIdVo, IdNameDescriptionVo> searchById();
+
+	InOutChannel<NameFilterVo, IdNameDescriptionsVo> loadDescriptions();
+
+	InOutChannel<NameFilterVo, LongVo> loadDescriptionsCount();
+
+	InOutChannel<EntityIdVo, IdNameDescriptionVo> loadDescriptionById();
+
+	InOutChannel<EntityIdVo, CdsPremiumCurveDefinitionVo> loadById();
+
+	@Deprecated
+	default ChannelNoBody<InOnlyChannelListener> getDeleteAllSnapshotsEndpoint() {
+		return (ChannelNoBody) deleteAllSnapshots();
+	}
+
+	@Deprecated
+	default ChannelNoBody<InOutChannelListener<IntegerVo>> getGetBatchSizeEndpoint() {
+		return (ChannelNoBody) getBatchSize();
+	}
+
+	@Deprecated
+	default ChannelWithBody<CdsPremiumCurveDefinitionVo, InOnlyChannelListener> getSaveOrUpdateEndpoint() {
+		return (ChannelWithBody) saveOrUpdate();
+	}
+
+	@Deprecated
+	default ChannelWithBody<CdsPremiumCurveDefinitionsCollectionVo, InOnlyChannelListener> getSaveOrUpdateAllEndpoint() {
+		return (ChannelWithBody) saveOrUpdateAll();
+	}
+
+	@Deprecated
+	default ChannelWithBody<CdsPremiumCurveDefinitionsCollectionVo, InOnlyChannelListener> getStoreAllUncheckedEndpoint() {
+		return (ChannelWithBody) storeAllUnchecked();
+	}
+
+	@Deprecated
+	default ChannelWithBody<EntityIdVo, InOnlyChannelListener> getDeleteEndpoint() {
+		return (ChannelWithBody) delete();
+	}
+
+	@Deprecated
+	default ChannelWithBody<EntityIdVo, InOnlyChannelListener> getDeleteSnapshotEndpoint() {
+		return (ChannelWithBody) deleteSnapshot();
+	}
+
+	@Deprecated
+	default ChannelWithBody<CdsPremiumCurveDefinitionVo, InOnlyChannelListener> getValidateEndpoint() {
+		return (ChannelWithBody) validate();
+	}
+
+	@Deprecated
+	default ChannelWithBody<NameFilterVo, InOutChannelListener<IdNameDescriptionsVo>> getSearchEndpoint() {
+		return (ChannelWithBody) search();
+	}
+
+	@Deprecated
+	default ChannelWithBody<NameFilterVo, InOutChannelListener<LongVo>> getSearchCountEndpoint() {
+		return (ChannelWithBody) searchCount();
+	}
+
+	@Deprecated
+	default ChannelWithBody<NameFilterVo, InOutChannelListener<CdsPremiumCurveDefinitionsCollectionVo>> getSearchEntitiesEndpoint() {
+		return (ChannelWithBody) searchEntities();
+	}
+
+	@Deprecated
+	default ChannelWithBody<EntityIdVo, InOutChannelListener<IdNameDescriptionVo>> getSearchByIdEndpoint() {
+		return (ChannelWithBody) searchById();
+	}
+
+	@Deprecated
+	default ChannelWithBody<NameFilterVo, InOutChannelListener<IdNameDescriptionsVo>> getLoadDescriptionsEndpoint() {
+		return (ChannelWithBody) loadDescriptions();
+	}
+
+	@Deprecated
+	default ChannelWithBody<NameFilterVo, InOutChannelListener<LongVo>> getLoadDescriptionsCountEndpoint() {
+		return (ChannelWithBody) loadDescriptionsCount();
+	}
+
+	@Deprecated
+	default ChannelWithBody<EntityIdVo, InOutChannelListener<IdNameDescriptionVo>> getLoadDescriptionByIdEndpoint() {
+		return (ChannelWithBody) loadDescriptionById();
+	}
+
+	@Deprecated
+	default ChannelWithBody<EntityIdVo, InOutChannelListener<CdsPremiumCurveDefinitionVo>> getLoadByIdEndpoint() {
+		return (ChannelWithBody) loadById();
+	}
+}

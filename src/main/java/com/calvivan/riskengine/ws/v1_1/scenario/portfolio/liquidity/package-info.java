@@ -1,0 +1,8 @@
+/**
+ * Must agree with the namespace in the ObjectFactory QNames and element declarations of this
+ * package.
+ */
+@XmlSchema(namespace = "http://calvivan.com/riskengine/ws/v1_1/scenario/portfolio/liquidity")
+package com.calvivan.riskengine.ws.v1_1.scenario.portfolio.liquidity;
+
+import javax.xml.bind.annotation.XmlSchema;
