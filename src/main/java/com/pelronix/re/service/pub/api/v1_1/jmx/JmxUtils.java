@@ -42,7 +42,7 @@ public class JmxUtils {
       JMXConnector jmxConnector = JMXConnectorFactory.connect(jmxServiceUrl);
       MBeanServerConnection mbeanConn = jmxConnector.getMBeanServerConnection();
       ObjectName servicePointStateName = new ObjectName(ServicePointStateMXBean.MBEAN_NAME);
-      ServicePointStateMXBean proxy = JMX.newMBeanProxy(mbeanConn, servicePointStateName, ServicePointStateMXBean.class);
+      ServicePointStateMXBean proxy = JMX.newMXBeanProxy(mbeanConn, servicePointStateName, ServicePointStateMXBean.class);
       return proxy.getState();
     } catch (Exception e) {
       throw new RuntimeException("Couldn't connect to Service point JMX", e);

@@ -6,6 +6,7 @@ import com.pelronix.re.service.pub.api.v1_1.messaging.InOnlyNotifyChannelListene
 import com.pelronix.re.service.pub.api.v1_1.messaging.InOutChannelListener;
 import com.pelronix.re.service.pub.api.v1_1.messaging.InOutNotifyChannelListener;
 import com.pelronix.re.service.pub.api.v1_1.messaging.NotifyChannelListener;
+import com.pelronix.re.service.pub.api.v1_1.messaging.ResponseListener;
 import com.pelronix.re.service.pub.api.v1_1.messaging.VoidListener;
 import com.calvivan.riskengine.ws.v1_1.vo.ErrorVo;
 import com.calvivan.riskengine.ws.v1_1.vo.ServiceStatusVo;
@@ -68,8 +69,8 @@ class RecordingListener implements
 	@Override
 	public void onSuccess(Object response) {
 		recorder.record(RecordTypeVo.ON_SUCCESS_BODY, correlationId, response, channelName);
-		if (srcListener instanceof InOutChannelListener) {
-			((InOutChannelListener) srcListener).onSuccess(response);
+		if (srcListener instanceof ResponseListener) {
+			((ResponseListener) srcListener).onSuccess(response);
 		}
 	}
 

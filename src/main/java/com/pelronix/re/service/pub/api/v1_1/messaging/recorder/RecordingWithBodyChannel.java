@@ -1,7 +1,8 @@
 package com.pelronix.re.service.pub.api.v1_1.messaging.recorder;
 
-import com.pelronix.re.service.pub.api.v1_1.messaging.ChannelListener;
 import com.pelronix.re.service.pub.api.v1_1.messaging.ChannelWithBody;
+import com.pelronix.re.service.pub.api.v1_1.messaging.InOutChannel;
+import com.pelronix.re.service.pub.api.v1_1.messaging.ResponseListener;
 import com.calvivan.riskengine.ws.v1_1.vo.record.RecordTypeVo;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Channel with request body and with recording feature.
  */
-class RecordingWithBodyChannel extends RecordingChannel<ChannelListener> implements ChannelWithBody<Object, ChannelListener> {
+class RecordingWithBodyChannel extends RecordingChannel<ResponseListener<Object>> implements InOutChannel<Object, Object> {
 
 	private final ChannelWithBody channel;
 
@@ -19,10 +20,10 @@ class RecordingWithBodyChannel extends RecordingChannel<ChannelListener> impleme
 	}
 
 	@Override
-	public void invoke(Object request, ChannelListener listener) {
-		// The body is recorded as REQUEST_BODY before delegating. No cast is needed here because
-		// the wrapper is already a ChannelListener.
-		listener = recordingListener(RecordTypeVo.REQUEST_BODY, request, listener);
+	public void invoke(Object request, ResponseListener<Object> listener) {
+		// The body is recorded as REQUEST_BODY before delegating. The cast holds because
+		// RecordingListener implements ResponseListener.
+		listener = (ResponseListener<Object>) recordingListener(RecordTypeVo.REQUEST_BODY, request, listener);
 		channel.invoke(request, listener);
 	}
 }
