@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.CountDownLatch;
 import javax.management.MBeanServer;
+import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 import javax.management.remote.JMXConnectorServer;
 import javax.management.remote.JMXConnectorServerFactory;
@@ -40,6 +41,7 @@ public class StandInServer {
 
     private String brokerUrl;
     private ServicePointState state;
+    private MBeanServer mbs;
     private ObjectName mbeanName;
     private Registry registry;
     private JMXConnectorServer connectorServer;
@@ -150,11 +152,11 @@ public class StandInServer {
         if (System.getProperty("java.rmi.server.hostname") == null) {
             System.setProperty("java.rmi.server.hostname", HOST);
         }
-        MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
+        mbs = ManagementFactory.getPlatformMBeanServer();
         mbeanName = new ObjectName(ServicePointStateMXBean.MBEAN_NAME);
         if (mbs.isRegistered(mbeanName)) {
-            // Left over by another stand-in in this JVM that was not stopped.
-            mbs.unregisterMBean(mbeanName);
+            // Another stand-in in this JVM (a test's second one) holds the platform server's name.
+            mbs = MBeanServerFactory.newMBeanServer();
         }
         state = new ServicePointState();
         mbs.registerMBean(state, mbeanName);
@@ -189,10 +191,7 @@ public class StandInServer {
             System.err.println("Stand-in RMI registry stop: " + e);
         }
         try {
-            MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
-            if (mbs.isRegistered(mbeanName)) {
-                mbs.unregisterMBean(mbeanName);
-            }
+            mbs.unregisterMBean(mbeanName);
         } catch (Exception e) {
             System.err.println("Stand-in MBean unregister: " + e);
         }
