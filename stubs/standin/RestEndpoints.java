@@ -112,9 +112,8 @@ public class RestEndpoints {
         if (request == null && requestType != null && !params.isEmpty()) {
             request = requestType.getDeclaredConstructor().newInstance();
             for (Map.Entry<String, Object> p : params.entrySet()) {
-                Field f = field(requestType, p.getKey());
+                Field f = StandInBackend.field(requestType, p.getKey());
                 if (f != null && p.getValue() != null) {
-                    f.setAccessible(true);
                     f.set(request, p.getValue());
                 }
             }
@@ -129,17 +128,6 @@ public class RestEndpoints {
             }
             if (a instanceof PathParam) {
                 return ((PathParam) a).value();
-            }
-        }
-        return null;
-    }
-
-    private static Field field(Class<?> type, String name) {
-        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (f.getName().equals(name)) {
-                    return f;
-                }
             }
         }
         return null;

@@ -367,7 +367,8 @@ public class StandInBackend {
         return result;
     }
 
-    private static Field field(Class<?> c, String name) {
+    // Also used by RestEndpoints.
+    static Field field(Class<?> c, String name) {
         for (Field f : fields(c)) {
             if (f.getName().equals(name)) {
                 return f;
