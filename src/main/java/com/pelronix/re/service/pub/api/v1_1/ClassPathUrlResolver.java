@@ -3,6 +3,7 @@ package com.pelronix.re.service.pub.api.v1_1;
 import java.io.Serializable;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Objects;
 
 /**
  * Resolver that transforms any "classpath://" URL to actual URL from classpath.
@@ -19,7 +20,7 @@ public class ClassPathUrlResolver implements Serializable {
   }
 
   public String resolveUrlString(String srcUrl) {
-    return resolveUrl(srcUrl).toExternalForm();
+    return Objects.requireNonNull(resolveUrl(srcUrl), "Resource not found: " + srcUrl).toExternalForm();
   }
 
   public URL resolveUrl(String srcUrl) {
