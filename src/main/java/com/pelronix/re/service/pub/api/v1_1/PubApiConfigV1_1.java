@@ -54,8 +54,8 @@ public final class PubApiConfigV1_1 {
   public static final String OPERATION = ERS_HEADER_PREFIX + "_OPERATION";
   
   /**
-   * Each cache below is built lazily on first access without synchronisation; the maps are then
-   * replaced by unmodifiable views.
+   * Each cache below is built lazily on first access; the maps are built under the class lock and
+   * are then replaced by unmodifiable views.
    */
   private static Map<String, String> nsPrefixMapping;
 
@@ -75,7 +75,7 @@ public final class PubApiConfigV1_1 {
    * @param type  target type
    * @return jaxb element factory exposing creation method
    */
-  public static <T> JaxbElementFactory<T> getVoToJaxbElementFactory(Class<T> type) {
+  public static synchronized <T> JaxbElementFactory<T> getVoToJaxbElementFactory(Class<T> type) {
     // Built once from every registered factory. When two declarations take the same parameter
     // type, the later put wins, and since neither the factory set nor getMethods has a defined
     // order, which one wins is not fixed.
@@ -112,7 +112,7 @@ public final class PubApiConfigV1_1 {
    * 
    * @return map
    */
-  public static Map<String, String> getNsPrefixMapping() {
+  public static synchronized Map<String, String> getNsPrefixMapping() {
     if (nsPrefixMapping == null) {
       nsPrefixMapping = new HashMap<>();
       // These two fixed prefixes are put before the factory namespaces, so a factory declaring the
@@ -143,7 +143,7 @@ public final class PubApiConfigV1_1 {
    * 
    * @return object factory classes
    */
-  public static Collection<Class<?>> getObjectFactories() {
+  public static synchronized Collection<Class<?>> getObjectFactories() {
     if (objectFactories == null) {
       // Class does not override equals, so identity keys behave as in a HashMap here; iteration
       // order is unspecified either way.
@@ -273,7 +273,7 @@ public final class PubApiConfigV1_1 {
     return objectFactories.keySet();
   }
 
-  public static JAXBContext makePubApiJaxbContext() {
+  public static synchronized JAXBContext makePubApiJaxbContext() {
     if (jAXBContext == null) {
       try {
         // All registered factory classes go into one context. A failure is rethrown unchecked and
