@@ -23,11 +23,20 @@ public class JmxUtils {
     try {
       JMXServiceURL jmxServiceUrl = new JMXServiceURL(jmxUrl);
       JMXConnector jmxConnector = JMXConnectorFactory.connect(jmxServiceUrl);
-      MBeanServerConnection mbeanConn = jmxConnector.getMBeanServerConnection();
-      ObjectName servicePointStateName = new ObjectName(ServicePointStateMXBean.MBEAN_NAME);
-      // With a null filter every notification is delivered, and with a null handback
-      // handleNotification receives null.
-      mbeanConn.addNotificationListener(servicePointStateName, servicePointStateListener, null, null);
+      try {
+        MBeanServerConnection mbeanConn = jmxConnector.getMBeanServerConnection();
+        ObjectName servicePointStateName = new ObjectName(ServicePointStateMXBean.MBEAN_NAME);
+        // With a null filter every notification is delivered, and with a null handback
+        // handleNotification receives null.
+        mbeanConn.addNotificationListener(servicePointStateName, servicePointStateListener, null, null);
+      } catch (Exception e) {
+        try {
+          jmxConnector.close();
+        } catch (Exception closeException) {
+          e.addSuppressed(closeException);
+        }
+        throw e;
+      }
     } catch (Exception e) {
       throw new RuntimeException("Couldn't connect to Service point JMX", e);
     }
@@ -39,11 +48,12 @@ public class JmxUtils {
   public static ServicePointStateType getState(String jmxUrl) {
     try {
       JMXServiceURL jmxServiceUrl = new JMXServiceURL(jmxUrl);
-      JMXConnector jmxConnector = JMXConnectorFactory.connect(jmxServiceUrl);
-      MBeanServerConnection mbeanConn = jmxConnector.getMBeanServerConnection();
-      ObjectName servicePointStateName = new ObjectName(ServicePointStateMXBean.MBEAN_NAME);
-      ServicePointStateMXBean proxy = JMX.newMXBeanProxy(mbeanConn, servicePointStateName, ServicePointStateMXBean.class);
-      return proxy.getState();
+      try (JMXConnector jmxConnector = JMXConnectorFactory.connect(jmxServiceUrl)) {
+        MBeanServerConnection mbeanConn = jmxConnector.getMBeanServerConnection();
+        ObjectName servicePointStateName = new ObjectName(ServicePointStateMXBean.MBEAN_NAME);
+        ServicePointStateMXBean proxy = JMX.newMXBeanProxy(mbeanConn, servicePointStateName, ServicePointStateMXBean.class);
+        return proxy.getState();
+      }
     } catch (Exception e) {
       throw new RuntimeException("Couldn't connect to Service point JMX", e);
     }
