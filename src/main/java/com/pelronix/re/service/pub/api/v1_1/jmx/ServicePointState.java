@@ -21,7 +21,7 @@ public class ServicePointState extends NotificationBroadcasterSupport implements
     ServicePointStateType oldState = this.state;
     this.state = state;
     Notification notification = new AttributeChangeNotification(this, sequenceNumber++, System.currentTimeMillis(),
-            "Service Point State changed", "started", "boolean", oldState, state);
+            "Service Point State changed", "State", ServicePointStateType.class.getName(), oldState, state);
     // The new state is carried both as newValue and as user data.
     notification.setUserData(state);
     sendNotification(notification);
