@@ -3,6 +3,7 @@ package com.pelronix.re.service.pub.api.v1_1.messaging.fluent;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -70,6 +71,22 @@ public class FluentChainTest {
         assertTrue(((String) cache.get("evalId")).startsWith("eval-"));
         assertNotNull(cache.get("status"));
         assertEquals(true, cache.get("calculated"));
+    }
+
+    @Test
+    public void unansweredCallFailsTheWaitAtItsDeadline() throws Exception {
+        // No responder listens under this prefix, so the call never gets a reply.
+        EndpointRegistryImpl unserved = new EndpointRegistryImpl(
+                new ActiveMQConnectionFactory(StandIn.server().brokerUrl()), "fluent-unserved", "unserved-", false);
+        unserved.start();
+        try {
+            Execution execution = FluentBuilderFactory.make()
+                    .inOut(unserved.getProviderEndpoint().getLoadByIdEndpoint(), new EntityIdVo(null, "fluent-unanswered"))
+                    .execute();
+            assertThrows(RuntimeException.class, () -> execution.awaitErrorList(300));
+        } finally {
+            unserved.close();
+        }
     }
 
     @Test

@@ -161,7 +161,9 @@ class CompositeChannelListener<Response> implements ChannelListener, InOnlyChann
     void retrace(final List<ErrorVo> errorList, final long deadlineMillis) {
         try {
             // block until result is processed
-            latch.await(calcLeftTimeout(deadlineMillis), TimeUnit.MILLISECONDS);
+            if (!latch.await(calcLeftTimeout(deadlineMillis), TimeUnit.MILLISECONDS)) {
+                throw new RuntimeException("Couldn't finish the request in the given amount");
+            }
 
             // After an error, only children hanging off the error listeners are followed. After
             // success, both success lists are followed.
@@ -178,6 +180,8 @@ class CompositeChannelListener<Response> implements ChannelListener, InOnlyChann
             }
         } catch (final InterruptedException ex) {
             logger.error(ex.toString(), ex);
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Interrupted while waiting for the request", ex);
         }
     }
 
