@@ -311,7 +311,21 @@ public class EndpointRegistryImpl extends AbstractEndpointRegistry implements Au
         catch (Exception e)
         {
             // The original exception is kept as the cause, so its details reach the caller through
-            // the unchecked wrapper.
+            // the unchecked wrapper. A partly started connection is closed and cleared so that a
+            // later start() can try again.
+            if (connection != null)
+            {
+                try
+                {
+                    connection.close();
+                }
+                catch (JMSException closeEx)
+                {
+                    e.addSuppressed(closeEx);
+                }
+                connection = null;
+            }
+            endpoints.clear();
             throw new RuntimeException(e);
         }
     }
