@@ -80,30 +80,39 @@ public class JmsTransport {
         session = conn.createSession(false, Session.AUTO_ACKNOWLEDGE);
         requestQueue = session.createQueue(queueName);
         producer = session.createProducer(requestQueue);
+        // Replies are delivered asynchronously on their own session, apart from the sending one.
+        Session consumerSession = conn.createSession(false, Session.AUTO_ACKNOWLEDGE);
         // For example, queue "calc" gives the response queue "calc-response".
         String responseQueueName = queueName + "-response";
-        responseQueue = session.createQueue(responseQueueName);
+        responseQueue = consumerSession.createQueue(responseQueueName);
         // The selector, e.g. Ers_ClientId='c1', limits delivery to replies tagged with this
         // client's ID.
-        consumer = session.createConsumer(responseQueue, String.format("%s='%s'", ClientIdProperty, clientId));
+        consumer = consumerSession.createConsumer(responseQueue, String.format("%s='%s'", ClientIdProperty, clientId));
 
         consumer.setMessageListener(new JmsResponseListener());
     }
 
     public <Req> void send(Req request, boolean withRequest, boolean withResponse, ChannelListener listener, String channelName) {
+        String correlationId = null;
         try {
             String payload = null;
             if (withRequest) {
                 payload = marshallMessage(request);
             }
 
-            TextMessage message = createTextMessage(payload, withRequest, channelName);
+            synchronized (producer) {
+                TextMessage message = createTextMessage(payload, withRequest, channelName);
 
-            // The handler is registered before the message goes out, so a reply that arrives at
-            // once still finds its listener.
-            responseHandlers.put(message.getJMSCorrelationID(), new ChannelListenerEntry(listener, withResponse));
-            producer.send(message);
+                // The handler is registered before the message goes out, so a reply that arrives at
+                // once still finds its listener.
+                correlationId = message.getJMSCorrelationID();
+                responseHandlers.put(correlationId, new ChannelListenerEntry(listener, withResponse));
+                producer.send(message);
+            }
         } catch (Exception e) {
+            if (correlationId != null) {
+                responseHandlers.remove(correlationId);
+            }
             throw new RuntimeException(e);
         }
     }
@@ -257,7 +266,7 @@ public class JmsTransport {
                         decodeMessageAndNotify(channelListenerEntry, message, responseType);
                     }
                 } catch (Throwable ex) {
-                    throw new RuntimeException(ex);
+                    logger.error("Failed to handle response message", ex);
                 }
             });
         }
