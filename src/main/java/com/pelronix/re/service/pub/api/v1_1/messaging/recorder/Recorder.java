@@ -141,7 +141,11 @@ public class Recorder implements AutoCloseable {
             if (!recordsQueue.isEmpty()) {
                 // Drains the rest synchronously. A writer failure is rethrown as
                 // ExecutionException.
-                executor.submit(writer).get();
+                try {
+                    executor.submit(writer).get();
+                } finally {
+                    executor.shutdown();
+                }
             }
             executor.shutdown();
             executor.awaitTermination(1, TimeUnit.MINUTES);
