@@ -32,6 +32,14 @@ class RecordingEndpointHandler implements InvocationHandler {
 
 	@Override
 	public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+		if (method.getDeclaringClass() == Object.class) {
+			if ("equals".equals(method.getName())) {
+				return proxy == args[0];
+			} else if ("hashCode".equals(method.getName())) {
+				return System.identityHashCode(proxy);
+			}
+			return method.invoke(endpoint, args);
+		}
 		// The cache key is the method name only, so overloads share one channel and the args of
 		// later calls are ignored.
 		Object channel = channels.get(method.getName());

@@ -3,6 +3,7 @@ package com.pelronix.re.service.pub.api.v1_1.messaging.recorder;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -29,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 
@@ -57,6 +59,9 @@ public class RecorderPlayerTest {
         registry.start();
         try {
             ProviderEndpoint providers = registry.getProviderEndpoint();
+            // The proxy answers Object's own methods, so it can be logged and kept in a set.
+            assertTrue(Set.of(providers).contains(registry.getProviderEndpoint()));
+            assertNotNull(providers.toString());
             NameFilterVo all = new NameFilterVo();
             providers.search().invokeFuture(all).get(10, SECONDS);
 
