@@ -46,12 +46,8 @@ public class RecordingEndpointRegistry extends AbstractEndpointRegistry {
 	 * requested. The proxy later picks up that same flag.
 	 */
 	private Entry<AtomicBoolean, EndPoint> getOrMakeEntry(Class<? extends EndPoint> endpoint) {
-		Entry<AtomicBoolean, EndPoint> endpointData = endpointToImpl.get(endpoint);
-		if(endpointData == null) {
-			endpointData = new SimpleEntry<>(new AtomicBoolean(false), null);
-			endpointToImpl.put(endpoint, endpointData);
-		} 
-		return endpointData;
+		return endpointToImpl.computeIfAbsent(endpoint,
+			(key) -> new SimpleEntry<AtomicBoolean, EndPoint>(new AtomicBoolean(false), null));
 	}
 	
 	@SuppressWarnings("unchecked")
