@@ -1,5 +1,6 @@
 package com.pelronix.re.service.pub.api.v1_1.ws;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.Properties;
 
@@ -17,7 +18,15 @@ public class ServicePointClientConfig implements ApplicationConfiguration {
      * starts with "/".
      */
     public ServicePointClientConfig(String cfgFile) {
-        this(ServicePointClientConfig.class.getResourceAsStream(cfgFile));
+        this(readAndClose(ServicePointClientConfig.class.getResourceAsStream(cfgFile)));
+    }
+
+    private static InputStream readAndClose(InputStream in) {
+        try (InputStream s = in) {
+            return new ByteArrayInputStream(s.readAllBytes());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /**
