@@ -50,9 +50,9 @@ class ExecutionImpl implements Execution {
      * true collects errors into a new list that is returned. false passes null, so nothing is
      * collected and null is returned.
      */
-    private List<ErrorVo> await(boolean throwOnError, final long timeoutMillis) {
+    private List<ErrorVo> await(boolean collectErrors, final long timeoutMillis) {
         final long deadlineMillis = calcOrGetDefaultTimeoutInMillis(timeoutMillis);
-        if (throwOnError) {
+        if (collectErrors) {
             final List<ErrorVo> errorList = new ArrayList<>();
             retrace(errorList, deadlineMillis);
             return errorList;
