@@ -9,9 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.security.auth.callback.Callback;
 import javax.security.auth.callback.CallbackHandler;
 import javax.security.auth.callback.UnsupportedCallbackException;
-import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
-import javax.xml.ws.WebServiceClient;
 
 /**
  * Caches one SOAP port per service interface. All ports share the same base URL and credentials.
@@ -56,15 +54,7 @@ public class ServiceRegistry {
 			String clazzName = seiType.getName() + "_Service";
 			Class<?> serviceClass = getClass().getClassLoader().loadClass(clazzName);
 
-			Object serviceInstance = serviceClass.newInstance();
-			javax.xml.ws.Service svc = (javax.xml.ws.Service) serviceInstance;
-
-			WebServiceClient wse = serviceClass.getAnnotation(WebServiceClient.class);
-			String nameSpace = wse.targetNamespace();
-			@SuppressWarnings("unused")
-			QName wseQName = new QName(nameSpace, seiType.getSimpleName() + "Port");
-			@SuppressWarnings("unused")
-			String bindingId = seiType.getSimpleName() + "SoapBinding";
+			javax.xml.ws.Service svc = (javax.xml.ws.Service) serviceClass.newInstance();
 
 			// The endpoint is the base URL plus the interface's simple name, e.g.
 			// "B/ws/v1_1/YieldCurveDefinitionService".

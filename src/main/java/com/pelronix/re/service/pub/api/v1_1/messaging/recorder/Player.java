@@ -312,8 +312,7 @@ public class Player {
         }
 
         public String getActualEvalId(String corrId) {
-            String actualEvalId = corrIdToActualEvalId.get(corrId);
-            return actualEvalId;
+            return corrIdToActualEvalId.get(corrId);
         }
     }
 
