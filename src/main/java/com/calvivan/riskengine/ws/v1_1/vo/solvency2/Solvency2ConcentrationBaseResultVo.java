@@ -39,7 +39,7 @@ public class Solvency2ConcentrationBaseResultVo
     // Written by constant name, so renaming a constant changes the XML.
     protected Solvency2ConcentrationExposureVo exposureType;
     protected Solvency2SpreadRatingVo rating;
-    // Nine plain Doubles with no computed relation between them. excessExposure is not derived
+    // Eight plain Doubles with no computed relation between them. excessExposure is not derived
     // from totalExposure here, and the Conci values are not summed or checked. Any may be null,
     // which omits its element.
     protected Double totalExposure;

@@ -49,7 +49,7 @@ public class Solvency2SpreadAllOtherBaseResultVo
     public Solvency2SpreadAllOtherBaseResultVo() {
     }
 
-    // The parameters follow propOrder. Seven of them are Doubles in a row, so swapped arguments
+    // The parameters follow propOrder. Nine of them are Doubles in a row, so swapped arguments
     // still compile. Every value is stored as given, including null.
     public Solvency2SpreadAllOtherBaseResultVo(final Solvency2SpreadCategoryVo category, final Solvency2SpreadRatingVo creditRating, final Double cleanValue, final Double shockFactor, final Double scrCoveredBondsEea, final Double scrBondsNonEea, final Double scrReinsuranceBonds, final Double scrOtherBonds, final Double scrSecuritizationType1, final Double scrSecuritizationType2, final Double scrResecuritization) {
         this.category = category;
