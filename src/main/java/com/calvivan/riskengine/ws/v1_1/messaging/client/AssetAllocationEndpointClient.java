@@ -61,13 +61,13 @@ public class AssetAllocationEndpointClient extends AbstractEndpointClient implem
      * Throws if the transport or any channel cannot be built. A half-wired client is never
      * returned.
      */
-    public AssetAllocationEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor)
+    public AssetAllocationEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor)
             throws Exception {
         // The destination is the prefix followed by the service name: prefix "uat." gives
         // "uat.AssetAllocationService", and an empty prefix gives just "AssetAllocationService". A
         // null prefix gives "nullAssetAllocationService" through Java string concatenation. The
         // transport must exist before the channels below, since each one is given it.
-        JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "AssetAllocationService", clientId,
+        JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "AssetAllocationService", clientId,
                 jaxbContext, zipResponse, executor);
         // Each channel is bound by the operation name string, not by the field name. Renaming a
         // field alone leaves the name passed to the transport unchanged.

@@ -61,13 +61,13 @@ public class BatchEndpointClient extends AbstractEndpointClient implements Batch
      * Throws if the transport or any channel fails to build, so no partially wired client is
      * returned.
      */
-    public BatchEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor)
+    public BatchEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor)
             throws Exception {
         // The destination is the prefix plus "BatchService", e.g. prefix "uat." gives
         // "uat.BatchService". A null prefix becomes "nullBatchService" through string
         // concatenation. The transport has to be created first because every channel below takes
         // it.
-        JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "BatchService", clientId,
+        JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "BatchService", clientId,
                 jaxbContext, zipResponse, executor);
         // The string, not the field name, names the operation on the transport. Keep the two
         // aligned when renaming.

@@ -34,12 +34,12 @@ public class BatchManagerEndpointClient extends AbstractEndpointClient implement
     /**
      * Throws if the transport or any channel cannot be built, so no partial client is returned.
      */
-    public BatchManagerEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor)
+    public BatchManagerEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor)
             throws Exception {
         // The destination is the prefix plus "BatchManagerService". A null prefix yields
         // "nullBatchManagerService". The transport is built before the channels because each one
         // takes it.
-        JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix
+        JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix
                 + "BatchManagerService", clientId, jaxbContext, zipResponse, executor);
         // The operation name string binds the channel, independent of the field name.
         this.getBatchesStates = new OutOnlyChannelClient<BatchStatesResponseVo>(jmsTransport, "getBatchesStates");

@@ -80,13 +80,13 @@ public class BenchmarkEndpointClient extends AbstractEndpointClient implements B
     /**
      * Instantiates a new benchmark endpoint client.
      */
-    public BenchmarkEndpointClient(Connection session, JAXBContext jaxbContext, String clientId,
+    public BenchmarkEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId,
             String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
         // One transport serves every operation of this endpoint. The destination is the prefix
         // joined directly to "BenchmarkService" with no separator, so "risk." gives
         // "risk.BenchmarkService" while "risk" gives "riskBenchmarkService". zipResponse and
         // executor are used only by the transport.
-        JmsTransport jmsTransport = new JmsTransport(session,
+        JmsTransport jmsTransport = new JmsTransport(connection,
                 messagingPrefix + "BenchmarkService", clientId, jaxbContext, zipResponse, executor);
         // The transport has to exist before any channel is built. Each channel's string mirrors
         // its accessor name and is what tells operations apart on the shared transport; a

@@ -79,12 +79,12 @@ public class BondFutureBasketEndpointClient extends AbstractEndpointClient imple
     /**
      * Instantiates a new bond future basket endpoint client.
      */
-    public BondFutureBasketEndpointClient(Connection session, JAXBContext jaxbContext, String clientId,
+    public BondFutureBasketEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId,
             String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
         // One transport serves every operation of this endpoint. The prefix is concatenated with
         // no separator, so "risk." gives "risk.BondFutureBasketService" and "risk" gives
         // "riskBondFutureBasketService". zipResponse and executor are used only by the transport.
-        JmsTransport jmsTransport = new JmsTransport(session,
+        JmsTransport jmsTransport = new JmsTransport(connection,
                 messagingPrefix + "BondFutureBasketService", clientId, jaxbContext, zipResponse,
                 executor);
         // The transport must be built first. Each channel's string mirrors its accessor name and

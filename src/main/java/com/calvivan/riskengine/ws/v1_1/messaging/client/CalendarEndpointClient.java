@@ -89,13 +89,13 @@ public class CalendarEndpointClient extends AbstractEndpointClient implements Ca
     /**
      * Instantiates a new calendar endpoint client.
      */
-    public CalendarEndpointClient(Connection session, JAXBContext jaxbContext, String clientId,
+    public CalendarEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId,
             String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
         // One transport serves every operation of this endpoint. The destination is the prefix
         // joined directly to "CalendarService", so "risk." yields "risk.CalendarService" while
         // "risk" yields "riskCalendarService". zipResponse and executor are used only by the
         // transport.
-        JmsTransport jmsTransport = new JmsTransport(session,
+        JmsTransport jmsTransport = new JmsTransport(connection,
                 messagingPrefix + "CalendarService", clientId, jaxbContext, zipResponse, executor);
         // The transport must exist before any channel is created. Each channel's string mirrors
         // its accessor name and is what separates operations on the shared transport; a

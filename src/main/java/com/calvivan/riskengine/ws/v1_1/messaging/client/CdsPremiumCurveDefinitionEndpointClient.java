@@ -52,14 +52,14 @@ public class CdsPremiumCurveDefinitionEndpointClient extends AbstractEndpointCli
 
     /**
      * Throws if the transport or any channel cannot be built, so no partly wired client is ever
-     * returned. The connection passed as session is shared by every channel of this client.
+     * returned. The connection is shared by every channel of this client.
      */
-    public CdsPremiumCurveDefinitionEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
+    public CdsPremiumCurveDefinitionEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
     {
         // The service name is the prefix with the literal appended and no separator, e.g. prefix
         // "dev." gives "dev.CdsPremiumCurveDefinitionService". Any separator must already end the
         // prefix.
-        JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "CdsPremiumCurveDefinitionService", clientId, jaxbContext, zipResponse, executor);
+        JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "CdsPremiumCurveDefinitionService", clientId, jaxbContext, zipResponse, executor);
         // The string, not the field name, selects the remote operation. Renaming a field changes
         // nothing on the wire, while changing a string points the call at another operation.
         deleteAllSnapshots = new CallChannelClient(jmsTransport, "deleteAllSnapshots");

@@ -53,11 +53,11 @@ public class ComplianceCheckEndpointClient extends AbstractEndpointClient implem
      * Construction either wires every channel or throws. The fields are final, so no channel can
      * be replaced afterwards.
      */
-    public ComplianceCheckEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
+    public ComplianceCheckEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
     {
         // Prefix and service name are joined as they stand, e.g. "prod." becomes
         // "prod.ComplianceCheckService".
-        JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "ComplianceCheckService", clientId, jaxbContext, zipResponse, executor);
+        JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "ComplianceCheckService", clientId, jaxbContext, zipResponse, executor);
         // The channel kind of each operation is fixed here and in its field type. Changing how an
         // operation is called means changing both places.
         deleteAllSnapshots = new CallChannelClient(jmsTransport, "deleteAllSnapshots");

@@ -38,11 +38,11 @@ public class ComplianceEvaluationEndpointClient extends AbstractEndpointClient i
     private final InOutChannel<EvaluationIdVo, ServiceStatusVo> delete;
     private final InOutChannel<ComplianceConfigVo, EvaluationIdVo> makeEvaluation;
 
-    public ComplianceEvaluationEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
+    public ComplianceEvaluationEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
     {
         // The prefix is concatenated without a separator, e.g. "dev." gives
         // "dev.ComplianceEvaluationService".
-        JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "ComplianceEvaluationService", clientId, jaxbContext, zipResponse, executor);
+        JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "ComplianceEvaluationService", clientId, jaxbContext, zipResponse, executor);
         addOrUpdateEntities = new InOutChannelClient<ComplianceItemsRequestVo, ServiceStatusVo>(jmsTransport, "addOrUpdateEntities");
         // It has the same request and result types as addOrUpdateEntities, so swapping the two
         // strings would compile yet remove where adding was meant.

@@ -32,9 +32,9 @@ public class CreditRiskCalculationEndpointClient extends AbstractEndpointClient 
     private final InOutChannel<EvaluationIdVo, ServiceStatusVo> getStatus;
     private final InOutChannel<EvaluationIdVo, ServiceStatusVo> cancel;
 
-    public CreditRiskCalculationEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
+    public CreditRiskCalculationEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
     {
-        JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "CreditRiskCalculationService", clientId, jaxbContext, zipResponse, executor);
+        JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "CreditRiskCalculationService", clientId, jaxbContext, zipResponse, executor);
         loadPortfolio = new InOutChannelClient<LoadPortfolioRequestVo, LoadPortfolioStatusVo>(jmsTransport, "loadPortfolio");
         // This is an InOnly channel with no result type. Calculated figures are fetched separately
         // through getCreditRiskResults, keyed by the same EvaluationIdVo type.

@@ -50,13 +50,13 @@ public class DeflectionListEndpointClient extends AbstractEndpointClient impleme
     private final InOutChannel<EntityIdVo, IdNameDescriptionVo> loadDescriptionById;
     private final InOutChannel<EntityIdVo, DeflectionListVo> loadById;
 
-    public DeflectionListEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
+    public DeflectionListEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
     {
         // There is one transport per client, addressed as messagingPrefix plus
         // "DeflectionListService". All sixteen channels below share it, so they share the
         // connection, clientId, JAXB context, zip flag and executor. If this throws, no channel is
         // created and the client is not built.
-        JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "DeflectionListService", clientId, jaxbContext, zipResponse, executor);
+        JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "DeflectionListService", clientId, jaxbContext, zipResponse, executor);
 
         // The string passed with each channel is its operation name on the shared transport. That
         // string selects the operation, not the field name. Renaming a field changes nothing on

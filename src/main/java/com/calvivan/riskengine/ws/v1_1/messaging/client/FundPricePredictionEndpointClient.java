@@ -36,9 +36,9 @@ public class FundPricePredictionEndpointClient extends AbstractEndpointClient im
     private final InOnlyChannel<EvaluationIdVo> delete;
     private final InOutChannel<EvaluationIdVo, ServiceStatusVo> getStatus;
 
-    public FundPricePredictionEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
+    public FundPricePredictionEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
     {
-        JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "FundPricePredictionService", clientId, jaxbContext, zipResponse, executor);
+        JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "FundPricePredictionService", clientId, jaxbContext, zipResponse, executor);
 
         // The strings, not the field names, are the operation names on the shared transport.
         createEvaluation = new InOutChannelClient<PredictionRequestVo, EvaluationIdVo>(jmsTransport, "createEvaluation");

@@ -61,10 +61,10 @@ public class FutureTypeEndpointClient extends AbstractEndpointClient implements 
      */
     private final InOutChannel<EntityIdVo, AbstractFutureTypeVo> loadById;
 
-    public FutureTypeEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
+    public FutureTypeEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
     {
         // A failure here propagates out of the constructor before any channel is created.
-        JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "FutureTypeService", clientId, jaxbContext, zipResponse, executor);
+        JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "FutureTypeService", clientId, jaxbContext, zipResponse, executor);
 
         // Each string is the operation name on the shared transport. Editing it reroutes the call
         // while the field and getter keep their old name.

@@ -59,16 +59,16 @@ public class HistoricalDataSetScenarioEndpointClient extends AbstractEndpointCli
     private final InOutChannel<EntityIdVo, HistoricalDataSetScenarioVo>   loadById;
 
     /**
-     * The parameter named session is a JMS Connection. An exception from building the transport or
-     * any channel escapes the constructor, so no partly built client is returned.
+     * An exception from building the transport or any channel escapes the constructor, so no partly
+     * built client is returned.
      */
-    public HistoricalDataSetScenarioEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, final ExecutorService executor)
+    public HistoricalDataSetScenarioEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, final ExecutorService executor)
         throws Exception {
         // One transport serves all sixteen channels. Its destination is messagingPrefix followed
         // by "HistoricalDataSetScenarioService", so prefix "test." gives
         // "test.HistoricalDataSetScenarioService". It must exist before any channel is created,
         // since every channel takes it.
-        final JmsTransport transport = new JmsTransport(session, messagingPrefix + "HistoricalDataSetScenarioService", clientId, jaxbContext, zipResponse, executor);
+        final JmsTransport transport = new JmsTransport(connection, messagingPrefix + "HistoricalDataSetScenarioService", clientId, jaxbContext, zipResponse, executor);
         // The quoted string, not the field name, is the operation name given to the transport.
         // Renaming a field leaves calls unchanged, but editing a string changes which operation is
         // addressed.

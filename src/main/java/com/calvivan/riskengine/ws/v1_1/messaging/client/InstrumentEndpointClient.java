@@ -63,15 +63,14 @@ public class InstrumentEndpointClient extends AbstractEndpointClient implements 
     private final InOutChannel<EntityIdVo, InstrumentVo>         loadById;
 
     /**
-     * session is a JMS Connection despite its name. zipResponse and executor are only passed on to
-     * the transport. Any exception while building the transport or a channel escapes the
-     * constructor.
+     * zipResponse and executor are only passed on to the transport. Any exception while building
+     * the transport or a channel escapes the constructor.
      */
-    public InstrumentEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, final ExecutorService executor) throws Exception {
+    public InstrumentEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, final ExecutorService executor) throws Exception {
         // One transport for all sixteen channels, with destination messagingPrefix plus
         // "InstrumentService", e.g. "prod." gives "prod.InstrumentService". It is built first
         // because every channel takes it.
-        final JmsTransport transport = new JmsTransport(session, messagingPrefix + "InstrumentService", clientId, jaxbContext, zipResponse, executor);
+        final JmsTransport transport = new JmsTransport(connection, messagingPrefix + "InstrumentService", clientId, jaxbContext, zipResponse, executor);
         // The quoted strings are the operation names the transport receives. Keep each in step
         // with the field and the interface method it backs, since a mismatch only shows up at call
         // time.

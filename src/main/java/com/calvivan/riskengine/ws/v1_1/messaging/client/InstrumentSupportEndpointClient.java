@@ -56,11 +56,10 @@ public class InstrumentSupportEndpointClient extends AbstractEndpointClient impl
     private final InOutChannel<EvaluationIdVo, GeneratedSeriesVo> getGeneratedSeries;
 
     /**
-     * session is a JMS Connection. Any exception while building the transport or a channel escapes
-     * the constructor.
+     * Any exception while building the transport or a channel escapes the constructor.
      */
     public InstrumentSupportEndpointClient(
-        Connection session,
+        Connection connection,
         JAXBContext jaxbContext,
         String clientId,
         String messagingPrefix,
@@ -69,7 +68,7 @@ public class InstrumentSupportEndpointClient extends AbstractEndpointClient impl
         // The destination is messagingPrefix plus "InstrumentSupportService", shared by all eleven
         // channels. The transport must exist before any of them is created.
         final JmsTransport transport = new JmsTransport(
-            session, messagingPrefix + "InstrumentSupportService", clientId, jaxbContext, zipResponse, executor);
+            connection, messagingPrefix + "InstrumentSupportService", clientId, jaxbContext, zipResponse, executor);
         createEvaluation = new OutOnlyChannelClient<EvaluationIdVo>(transport, "createEvaluation");
         findMfiFormula = new InOnlyChannelClient<FindMfiFormulaRequestVo>(transport, "findMfiFormula");
         getCalibratedMfi = new InOutChannelClient<EvaluationIdVo, MultiFactorInstrumentVo>(transport, "getCalibratedMfi");

@@ -62,13 +62,13 @@ public class InterBankingRateEndpointClient extends AbstractEndpointClient imple
 	 * Any exception from building the transport or a channel propagates out of the constructor, so
 	 * a caller never gets a partly built client.
 	 */
-	public InterBankingRateEndpointClient(Connection session, JAXBContext jaxbContext, String clientId,
+	public InterBankingRateEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId,
 					String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
 		
 		// The destination is the prefix followed by "InterBankingRateService". For example, a
 		// prefix of "test." gives "test.InterBankingRateService". The transport has to exist
 		// before any channel, because every channel is handed this one instance.
-		final JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "InterBankingRateService", clientId, jaxbContext, zipResponse, executor);
+		final JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "InterBankingRateService", clientId, jaxbContext, zipResponse, executor);
 		// The second argument is the operation name carried over the transport. The compiler does
 		// not check it, so it must be kept in step with the service by hand. Renaming the field
 		// does not change it.

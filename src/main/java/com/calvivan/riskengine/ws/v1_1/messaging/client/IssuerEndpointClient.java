@@ -62,12 +62,12 @@ public class IssuerEndpointClient extends AbstractEndpointClient implements Issu
 	 * Any exception from the transport or a channel constructor escapes, so no client object
 	 * exists if setup fails part way.
 	 */
-	public IssuerEndpointClient(Connection session, JAXBContext jaxbContext, String clientId,
+	public IssuerEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId,
 				String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
 		// The destination name is the prefix concatenated with "IssuerService". For example, a
 		// prefix of "a." yields "a.IssuerService". This transport must be created first, because
 		// each channel below is bound to it.
-		final JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "IssuerService", clientId, jaxbContext, zipResponse, executor);
+		final JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "IssuerService", clientId, jaxbContext, zipResponse, executor);
 		// The quoted operation names are plain strings, not derived from the field names. A rename
 		// on either side compiles fine, so the strings must be kept matching the service.
 		deleteAllSnapshots = new CallChannelClient(jmsTransport, "deleteAllSnapshots");

@@ -63,12 +63,12 @@ public class IssuerRatingQuoteEndpointClient extends AbstractEndpointClient impl
 	 * Any exception from the transport or a channel constructor leaves the constructor, so no
 	 * partly wired client is returned.
 	 */
-	public IssuerRatingQuoteEndpointClient(Connection session, JAXBContext jaxbContext, String clientId,
+	public IssuerRatingQuoteEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId,
 				String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
 		// The destination is the prefix plus "IssuerRatingQuoteService". For example, a prefix of
 		// "x." gives "x.IssuerRatingQuoteService". It must be built before the channels that are
 		// handed it.
-		final JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "IssuerRatingQuoteService", clientId, jaxbContext, zipResponse, executor);
+		final JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "IssuerRatingQuoteService", clientId, jaxbContext, zipResponse, executor);
 		// The operation-name strings are not checked by the compiler. They must stay identical to
 		// the names the service answers to, independent of the field names.
 		deleteAllSnapshots = new CallChannelClient(jmsTransport, "deleteAllSnapshots");

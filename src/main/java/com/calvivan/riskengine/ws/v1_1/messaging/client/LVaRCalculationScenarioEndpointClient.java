@@ -53,16 +53,16 @@ public class LVaRCalculationScenarioEndpointClient extends AbstractEndpointClien
 
 	/**
 	 * Any failure while building the transport or a channel is thrown out of the constructor, so
-	 * no half-built client is ever returned. The Connection named session is handed to the
+	 * no half-built client is ever returned. The Connection is handed to the
 	 * transport as given.
 	 */
-	public LVaRCalculationScenarioEndpointClient(final Connection session, final JAXBContext jaxbContext, final String clientId,
+	public LVaRCalculationScenarioEndpointClient(final Connection connection, final JAXBContext jaxbContext, final String clientId,
 			final String messagingPrefix,final boolean zipResponse, final ExecutorService executor) throws Exception {
 
 		// The service name is appended to messagingPrefix with no separator, so any separator must
 		// already end the prefix. For example, "dev." gives "dev.LVaRCalculationScenarioService".
 		// A null prefix becomes the text "null" by string concatenation.
-		final JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "LVaRCalculationScenarioService", clientId,
+		final JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "LVaRCalculationScenarioService", clientId,
 				jaxbContext,zipResponse, executor);
 
 		// The transport must exist before this point because every channel binds to it. The

@@ -55,13 +55,13 @@ public class LifeTableDefinitionEndpointClient extends AbstractEndpointClient im
 	 * Exceptions from creating the transport or any channel propagate, so a client either has
 	 * every channel or is not constructed at all.
 	 */
-	public LifeTableDefinitionEndpointClient(final Connection session, final JAXBContext jaxbContext, final String clientId,
+	public LifeTableDefinitionEndpointClient(final Connection connection, final JAXBContext jaxbContext, final String clientId,
 			final String messagingPrefix,final boolean zipResponse, final ExecutorService executor) throws Exception {
 
 		// The destination is messagingPrefix followed directly by "LifeTableDefinitionService".
 		// Nothing is inserted between them, so a prefix "dev." yields
 		// "dev.LifeTableDefinitionService", and a null prefix turns into the literal "null".
-		final JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "LifeTableDefinitionService", clientId,
+		final JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "LifeTableDefinitionService", clientId,
 				jaxbContext,zipResponse, executor);
 
 		// Channels are created only after the transport, which they all depend on. Each operation

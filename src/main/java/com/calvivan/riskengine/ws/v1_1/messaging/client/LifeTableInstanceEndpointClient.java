@@ -52,13 +52,13 @@ public class LifeTableInstanceEndpointClient extends AbstractEndpointClient impl
 	 * Any exception from transport or channel creation leaves the constructor, so no partly
 	 * initialised client is handed out.
 	 */
-	public LifeTableInstanceEndpointClient(final Connection session, final JAXBContext jaxbContext, final String clientId,
+	public LifeTableInstanceEndpointClient(final Connection connection, final JAXBContext jaxbContext, final String clientId,
 			final String messagingPrefix,final boolean zipResponse, final ExecutorService executor) throws Exception {
 
 		// The prefix and service name are joined with nothing between them. For example, "dev."
 		// gives "dev.LifeTableInstanceService", and a null prefix gives
 		// "nullLifeTableInstanceService".
-		final JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "LifeTableInstanceService", clientId,
+		final JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "LifeTableInstanceService", clientId,
 				jaxbContext,zipResponse, executor);
 
 		// Every channel binds to the transport above, so it has to be created first. The quoted

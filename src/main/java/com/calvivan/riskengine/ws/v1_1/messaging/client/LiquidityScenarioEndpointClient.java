@@ -62,16 +62,16 @@ public class LiquidityScenarioEndpointClient extends AbstractEndpointClient impl
 
     
     /**
-     * The parameter named session is a JMS Connection. Any exception from building the transport
-     * or a channel propagates, so a partly wired client is never returned.
+     * Any exception from building the transport or a channel propagates, so a partly wired client
+     * is never returned.
      */
-    public LiquidityScenarioEndpointClient(Connection session, JAXBContext jaxbContext, String clientId,
+    public LiquidityScenarioEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId,
             String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
     {
         // One transport serves all sixteen channels. The prefix is joined to the service name with
         // no separator, so a prefix of "dev." gives "dev.LiquidityScenarioService". A null prefix
         // is concatenated as the text "null".
-        final JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "LiquidityScenarioService",
+        final JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "LiquidityScenarioService",
                 clientId, jaxbContext, zipResponse, executor);
         
         

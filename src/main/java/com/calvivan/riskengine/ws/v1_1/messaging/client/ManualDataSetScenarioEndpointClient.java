@@ -63,16 +63,16 @@ public class ManualDataSetScenarioEndpointClient extends AbstractEndpointClient 
 
     
     /**
-     * session is a JMS Connection despite its name. Failures while creating the transport or any
-     * channel escape as exceptions, leaving no half-built client.
+     * Failures while creating the transport or any channel escape as exceptions, leaving no
+     * half-built client.
      */
-    public ManualDataSetScenarioEndpointClient(Connection session, JAXBContext jaxbContext, String clientId,
+    public ManualDataSetScenarioEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId,
             String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
     {
         // The destination is the prefix followed directly by the service name. For example,
         // "prod." gives "prod.ManualDataSetScenarioService"; any separator must already be part of
         // the prefix. A null prefix becomes the text "null".
-        final JmsTransport jmsTransport = new JmsTransport(session,
+        final JmsTransport jmsTransport = new JmsTransport(connection,
                 messagingPrefix + "ManualDataSetScenarioService", clientId, jaxbContext, zipResponse, executor);
         
         

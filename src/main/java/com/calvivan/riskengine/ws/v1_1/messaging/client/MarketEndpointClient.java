@@ -61,15 +61,15 @@ public class MarketEndpointClient extends AbstractEndpointClient implements Mark
 
     
     /**
-     * session is a JMS Connection. Any exception from the transport or channel constructors
-     * propagates, so no partially built client is returned.
+     * Any exception from the transport or channel constructors propagates, so no partially built
+     * client is returned.
      */
-    public MarketEndpointClient(Connection session, JAXBContext jaxbContext, String clientId,
+    public MarketEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId,
             String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception
     {
         // The prefix is prepended with no separator, so "qa." gives "qa.MarketService". A null
         // prefix is concatenated as the text "null".
-        final JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "MarketService", clientId,
+        final JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "MarketService", clientId,
                 jaxbContext, zipResponse, executor);
                 
         // The quoted operation names are passed to the transport as written. They are not tied to

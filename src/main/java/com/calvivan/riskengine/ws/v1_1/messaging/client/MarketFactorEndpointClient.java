@@ -73,12 +73,12 @@ private static final long serialVersionUID = 1L;
 	 * Any exception from building the transport or a channel propagates out of the constructor, so
 	 * no partly wired client is ever returned.
 	 */
-	public MarketFactorEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception{
+	public MarketFactorEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception{
 		super();
 		// The destination is the prefix followed by the fixed service name: with prefix "test." it
 		// becomes "test.MarketFactorService". A null prefix gives "nullMarketFactorService"
 		// through string concatenation.
-		JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "MarketFactorService", clientId, jaxbContext, zipResponse, executor);
+		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "MarketFactorService", clientId, jaxbContext, zipResponse, executor);
 		// Each channel is bound to the shared transport under a literal operation name. The
 		// literal, not the field or getter name, is what the channel receives, so renaming a field
 		// leaves the operation name unchanged.

@@ -62,11 +62,11 @@ private static final long serialVersionUID = 1L;
 	 * Exceptions from building the transport or any channel propagate, so no partly built client
 	 * is returned.
 	 */
-	public MarketFactorQuoteEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception{
+	public MarketFactorQuoteEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception{
 		super();
 		// The destination is the prefix plus "MarketFactorQuoteService": with prefix "test." it
 		// becomes "test.MarketFactorQuoteService".
-		JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "MarketFactorQuoteService", clientId, jaxbContext, zipResponse, executor);
+		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "MarketFactorQuoteService", clientId, jaxbContext, zipResponse, executor);
 		// Operation names are literals handed to each channel together with the shared transport.
 		// Renaming a field or getter does not change them, so the literal has to be edited on its
 		// own.

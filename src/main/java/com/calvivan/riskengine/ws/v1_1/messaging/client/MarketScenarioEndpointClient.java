@@ -68,11 +68,11 @@ public class MarketScenarioEndpointClient extends AbstractEndpointClient impleme
 	 * Any exception from building the transport or a channel propagates out, so no partly wired
 	 * client is ever returned.
 	 */
-	public MarketScenarioEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
+	public MarketScenarioEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
 		super();
 		// The destination is the prefix plus "MarketScenarioService": with prefix "test." it
 		// becomes "test.MarketScenarioService".
-		JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "MarketScenarioService", clientId, jaxbContext, zipResponse, executor);
+		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "MarketScenarioService", clientId, jaxbContext, zipResponse, executor);
 		// Each channel gets the shared transport and a literal operation name. The literal, not
 		// the field name, is what the channel is given, so renaming a field leaves it unchanged.
 		this.deleteAllSnapshots = new CallChannelClient(jmsTransport, "deleteAllSnapshots");;

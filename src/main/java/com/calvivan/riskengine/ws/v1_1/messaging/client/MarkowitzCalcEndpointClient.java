@@ -35,10 +35,10 @@ public class MarkowitzCalcEndpointClient extends AbstractEndpointClient implemen
 	 * If building the transport or any channel throws, the exception propagates and no client
 	 * instance is returned.
 	 */
-	public MarkowitzCalcEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
+	public MarkowitzCalcEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
     		// The destination is the prefix plus a fixed service name. For example, the prefix
     		// "test." gives "test.MarkowitzCalcService".
-    		JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "MarkowitzCalcService", clientId, jaxbContext, zipResponse, executor);
+    		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "MarkowitzCalcService", clientId, jaxbContext, zipResponse, executor);
 
 		// Only the operation name string tells apart channels with the same types. getStatus and
 		// cancel share types, so swapping their names would still compile.

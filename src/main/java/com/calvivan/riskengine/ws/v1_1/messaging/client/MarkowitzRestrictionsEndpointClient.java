@@ -60,11 +60,11 @@ public class MarkowitzRestrictionsEndpointClient extends	AbstractEndpointClient 
 	 * If building the transport or any channel fails, the exception propagates and no partly built
 	 * client exists.
 	 */
-	public MarkowitzRestrictionsEndpointClient(Connection session,	JAXBContext jaxbContext, String clientId, 
+	public MarkowitzRestrictionsEndpointClient(Connection connection,	JAXBContext jaxbContext, String clientId, 
 			String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
 		// All channels share this one transport, so it must exist before any channel is built. For
 		// example, the prefix "test." gives the destination "test.MarkowitzRestrictionsService".
-		JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "MarkowitzRestrictionsService", 
+		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "MarkowitzRestrictionsService", 
 				clientId, jaxbContext, zipResponse, executor);
 
 		// Several pairs have identical types and differ only in their name string: saveOrUpdateAll

@@ -60,11 +60,11 @@ public class NamedFactorDimensionReductionEndpointClient extends	AbstractEndpoin
 	 * If building the transport or any channel fails, the exception propagates and no partly built
 	 * client exists.
 	 */
-	public NamedFactorDimensionReductionEndpointClient(Connection session,	JAXBContext jaxbContext, String clientId, 
+	public NamedFactorDimensionReductionEndpointClient(Connection connection,	JAXBContext jaxbContext, String clientId, 
 			String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
 		// Every channel below is bound to this single transport. For example, the prefix "test."
 		// gives the destination "test.NamedFactorDimensionReductionService".
-		JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "NamedFactorDimensionReductionService", 
+		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "NamedFactorDimensionReductionService", 
 				clientId, jaxbContext, zipResponse, executor);
 
 		// Only the name string separates same-typed operations. saveOrUpdateAll and

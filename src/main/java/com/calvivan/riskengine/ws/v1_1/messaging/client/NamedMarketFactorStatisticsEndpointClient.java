@@ -38,7 +38,7 @@ public class NamedMarketFactorStatisticsEndpointClient extends AbstractEndpointC
 	 * client is created.
 	 */
 	public NamedMarketFactorStatisticsEndpointClient(
-			Connection session,
+			Connection connection,
 			JAXBContext jaxbContext,
 			String correlation,
 			String servicesPrefix,
@@ -48,7 +48,7 @@ public class NamedMarketFactorStatisticsEndpointClient extends AbstractEndpointC
 		// concatenation: the prefix "test." gives "test.NamedMarketFactorStatisticsService", an
 		// empty prefix gives the bare name, and a null prefix gives
 		// "nullNamedMarketFactorStatisticsService".
-		JmsTransport t = new JmsTransport(session, servicesPrefix + "NamedMarketFactorStatisticsService", correlation, jaxbContext, zip, asynchronousExecutor);
+		JmsTransport t = new JmsTransport(connection, servicesPrefix + "NamedMarketFactorStatisticsService", correlation, jaxbContext, zip, asynchronousExecutor);
 		// The string is the operation name sent over the transport and does not depend on the
 		// field or accessor name. Renaming those leaves the wire contract as it is, but editing a
 		// string changes which operation is called.

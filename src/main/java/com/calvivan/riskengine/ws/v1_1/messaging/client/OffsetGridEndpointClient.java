@@ -37,7 +37,7 @@ public class OffsetGridEndpointClient extends AbstractEndpointClient implements 
 	 * returned.
 	 */
 	public OffsetGridEndpointClient(
-			Connection session,
+			Connection connection,
 			JAXBContext jaxbContext,
 			String correlation,
 			String servicesPrefix,
@@ -46,7 +46,7 @@ public class OffsetGridEndpointClient extends AbstractEndpointClient implements 
 		// The destination is the prefix followed by "OffsetGridService". For example, the prefix
 		// "prod." gives "prod.OffsetGridService", and a null prefix becomes the literal text
 		// "null" in front of the name.
-		JmsTransport t = new JmsTransport(session, servicesPrefix + "OffsetGridService", correlation, jaxbContext, zip, asynchronousExecutor);
+		JmsTransport t = new JmsTransport(connection, servicesPrefix + "OffsetGridService", correlation, jaxbContext, zip, asynchronousExecutor);
 		// deleteAllSnapshots is a plain call with no typed input or output. getBatchSize below
 		// only returns a value.
 		this.deleteAllSnapshots = new CallChannelClient(t, "deleteAllSnapshots");

@@ -37,7 +37,7 @@ public class OpportunityRateFormulaEndpointClient extends AbstractEndpointClient
 	 * input leaves the caller without a client.
 	 */
 	public OpportunityRateFormulaEndpointClient(
-			Connection session,
+			Connection connection,
 			JAXBContext jaxbContext,
 			String correlation,
 			String servicesPrefix,
@@ -46,7 +46,7 @@ public class OpportunityRateFormulaEndpointClient extends AbstractEndpointClient
 		// One transport serves every channel of this client. With the prefix "a." the destination
 		// is "a.OpportunityRateFormulaService", and with an empty prefix it is just
 		// "OpportunityRateFormulaService".
-		JmsTransport t = new JmsTransport(session, servicesPrefix + "OpportunityRateFormulaService", correlation, jaxbContext, zip, asynchronousExecutor);
+		JmsTransport t = new JmsTransport(connection, servicesPrefix + "OpportunityRateFormulaService", correlation, jaxbContext, zip, asynchronousExecutor);
 		this.deleteAllSnapshots = new CallChannelClient(t, "deleteAllSnapshots");
 		// The batch size comes back as an IntegerVo, while the two count operations return LongVo.
 		this.getBatchSize = new OutOnlyChannelClient<IntegerVo>(t, "getBatchSize");

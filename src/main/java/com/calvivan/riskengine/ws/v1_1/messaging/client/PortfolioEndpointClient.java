@@ -66,7 +66,7 @@ public class PortfolioEndpointClient extends AbstractEndpointClient implements P
 	 * client uses the same destination. Any exception from the transport or a channel constructor
 	 * propagates, and no client is created.
 	 */
-	public PortfolioEndpointClient(javax.jms.Connection session, 
+	public PortfolioEndpointClient(javax.jms.Connection connection, 
 			javax.xml.bind.JAXBContext jaxbContext, 
 			String clientId, 
 			String messagingPrefix, 
@@ -75,7 +75,7 @@ public class PortfolioEndpointClient extends AbstractEndpointClient implements P
 		// The destination is the prefix followed by "PortfolioService", so a prefix of "test."
 		// gives "test.PortfolioService". A null prefix is not rejected; Java turns it into the
 		// text "null".
-		JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "PortfolioService", clientId, 
+		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "PortfolioService", clientId, 
 				jaxbContext, zipResponse, executor);
 		// The string literal, not the field name, names the operation on the transport. Renaming a
 		// field leaves the literal and the bound operation unchanged.

@@ -83,7 +83,7 @@ public class PortfolioEvalEndpointClient extends AbstractEndpointClient implemen
 	 * Same construction contract as the portfolio client: one transport is shared by all eighteen
 	 * channels, and any exception during setup propagates with no client returned.
 	 */
-	public PortfolioEvalEndpointClient(javax.jms.Connection session, 
+	public PortfolioEvalEndpointClient(javax.jms.Connection connection, 
 			javax.xml.bind.JAXBContext jaxbContext, 
 			String clientId, 
 			String messagingPrefix, 
@@ -92,7 +92,7 @@ public class PortfolioEvalEndpointClient extends AbstractEndpointClient implemen
 		// The destination is the prefix plus "PortfolioEvalService", so "test." gives
 		// "test.PortfolioEvalService". The portfolio client also has an operation named "delete",
 		// but each client sends it on its own destination.
-		final JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "PortfolioEvalService", clientId, 
+		final JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "PortfolioEvalService", clientId, 
 				jaxbContext, zipResponse, executor);
 		// Each literal below is the operation name on the transport and does not depend on the
 		// field name. When renaming a field, keep the two aligned by hand.

@@ -69,14 +69,14 @@ public class PortfolioLiquidityScenarioEndpointClient extends AbstractEndpointCl
 	 * here go unflagged.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public PortfolioLiquidityScenarioEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor)
+	public PortfolioLiquidityScenarioEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor)
 			throws Exception
 	{
 		// Destination is the prefix followed by the service name: prefix "test." gives
 		// "test.PortfolioLiquidityScenarioService". A null prefix is appended as the text "null",
 		// not rejected. If the transport throws, the exception leaves the constructor and no
 		// client is returned.
-		JmsTransport jmsTransport = new JmsTransport(session,
+		JmsTransport jmsTransport = new JmsTransport(connection,
 			new StringBuilder().append(messagingPrefix).append("PortfolioLiquidityScenarioService").toString(), clientId, jaxbContext, zipResponse, executor);
 		// The literal, not the field name, is the operation name given to the transport. Renaming
 		// a field leaves calls unchanged, but editing a literal changes the name the transport

@@ -66,13 +66,13 @@ public class PositionDefinitionEndpointClient extends AbstractEndpointClient imp
 	 * Covers the whole constructor, so later raw or unchecked constructions here go unflagged.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public PositionDefinitionEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor)
+	public PositionDefinitionEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor)
 			throws Exception
 	{
 		// Prefix plus service name: "test." yields "test.PositionDefinitionService". A null prefix
 		// becomes the text "null". A failure building the transport propagates, and no client is
 		// returned.
-		JmsTransport jmsTransport = new JmsTransport(session,
+		JmsTransport jmsTransport = new JmsTransport(connection,
 				new StringBuilder().append(messagingPrefix).append("PositionDefinitionService").toString(), clientId, jaxbContext, zipResponse, executor);
 		// The operation name comes from the literal, not the field. Changing a literal changes
 		// what the transport is given, and renaming a field does not.

@@ -67,13 +67,13 @@ public class PositionFilterEndpointClient extends AbstractEndpointClient impleme
 	 * unflagged.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public PositionFilterEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor)
+	public PositionFilterEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor)
 			throws Exception
 	{
 		// Destination is prefix plus service name: "test." gives "test.PositionFilterService". A
 		// null prefix is appended as "null". If the transport throws, the exception propagates and
 		// no client exists.
-		JmsTransport jmsTransport = new JmsTransport(session,
+		JmsTransport jmsTransport = new JmsTransport(connection,
 				new StringBuilder().append(messagingPrefix).append("PositionFilterService").toString(), clientId, jaxbContext, zipResponse, executor);
 		// The literal is the operation name passed to the transport. Editing it changes that name,
 		// while renaming the field does not.

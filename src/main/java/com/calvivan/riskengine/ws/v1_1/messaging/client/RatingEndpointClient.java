@@ -58,7 +58,7 @@ public class RatingEndpointClient extends AbstractEndpointClient implements Rati
 	/**
 	 * Client constructor.
 	 * 
-	 * @param session has to be functional upon object creation.
+	 * @param connection has to be functional upon object creation.
 	 * @param jaxbContext must come properly initialized with all used types
 	 *            being registered and ready to operate.
 	 * @param clientId shall be unique per client.
@@ -67,14 +67,14 @@ public class RatingEndpointClient extends AbstractEndpointClient implements Rati
 	 * @param zipResponse if true response body is zipped
 	 * @param executor custom executor for the transport.
 	 */
-	public RatingEndpointClient(Connection session, JAXBContext jaxbContext,
+	public RatingEndpointClient(Connection connection, JAXBContext jaxbContext,
 			String clientId, String messagingPrefix, boolean zipResponse,
 			ExecutorService executor) throws Exception {
 		// One transport serves every channel below. Its destination is the prefix followed by
 		// "RatingService", so a prefix of "test." gives "test.RatingService". The suffix has to
 		// agree with the server just as the prefix does. If this call throws, construction stops
 		// before any channel exists.
-		final JmsTransport transport = new JmsTransport(session,
+		final JmsTransport transport = new JmsTransport(connection,
 				messagingPrefix + "RatingService", clientId, jaxbContext,
 				zipResponse, executor);
 		// Each operation name string goes to the shared transport unchanged and equals the name of

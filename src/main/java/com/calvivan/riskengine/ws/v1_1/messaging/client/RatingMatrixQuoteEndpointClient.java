@@ -55,7 +55,7 @@ public class RatingMatrixQuoteEndpointClient extends AbstractEndpointClient
 	/**
 	 * Client constructor.
 	 * 
-	 * @param session has to be functional upon object creation.
+	 * @param connection has to be functional upon object creation.
 	 * @param jaxbContext must come properly initialized with all used types
 	 *            being registered and ready to operate.
 	 * @param clientId shall be unique per client.
@@ -64,14 +64,14 @@ public class RatingMatrixQuoteEndpointClient extends AbstractEndpointClient
 	 * @param zipResponse if true response body is zipped
 	 * @param executor custom executor for the transport.
 	 */
-	public RatingMatrixQuoteEndpointClient(Connection session,
+	public RatingMatrixQuoteEndpointClient(Connection connection,
 			JAXBContext jaxbContext, String clientId, String messagingPrefix,
 			boolean zipResponse, ExecutorService executor) throws Exception {
 		// One transport serves every channel below. Its destination is the prefix followed by
 		// "RatingMatrixQuoteService", so a prefix of "test." gives
 		// "test.RatingMatrixQuoteService". The suffix has to agree with the server just as the
 		// prefix does. If this call throws, construction stops before any channel exists.
-		final JmsTransport transport = new JmsTransport(session,
+		final JmsTransport transport = new JmsTransport(connection,
 				messagingPrefix + "RatingMatrixQuoteService", clientId,
 				jaxbContext, zipResponse, executor);
 		// Each operation name string goes to the shared transport unchanged and equals the name of

@@ -64,7 +64,7 @@ public class ScenarioEndpointClient extends AbstractEndpointClient implements Sc
 	/**
 	 * Creates the JMS client instance.
 	 * 
-	 * @param session
+	 * @param connection
 	 *            - a connection to the server.
 	 * @param jaxbContext
 	 *            - an instance of JAXBContext used for request/response
@@ -80,14 +80,14 @@ public class ScenarioEndpointClient extends AbstractEndpointClient implements Sc
 	 * @throws Exception
 	 *             if the transport could not be created.
 	 */
-	public ScenarioEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix,
+	public ScenarioEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix,
 			boolean zipResponse, ExecutorService executor) throws Exception {
 
 		// Every channel below shares this one transport, so a single destination, client id, JAXB
 		// context, zip setting and executor apply to all operations. The destination is the prefix
 		// followed by "ScenarioService". An empty prefix yields just "ScenarioService"; a null
 		// prefix yields "nullScenarioService" through string concatenation.
-		JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix+"ScenarioService", 
+		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix+"ScenarioService", 
 				clientId, jaxbContext, zipResponse, executor);
 		
 		// The string literal, not the field name, selects the remote operation. Renaming a field

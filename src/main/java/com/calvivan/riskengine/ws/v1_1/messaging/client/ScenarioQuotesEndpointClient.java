@@ -48,7 +48,7 @@ public class ScenarioQuotesEndpointClient extends AbstractEndpointClient impleme
 	/**
 	 * Creates the JMS client instance.
 	 * 
-	 * @param session
+	 * @param connection
 	 *            - a connection to the server.
 	 * @param jaxbContext
 	 *            - an instance of JAXBContext used for request/response
@@ -64,13 +64,13 @@ public class ScenarioQuotesEndpointClient extends AbstractEndpointClient impleme
 	 * @throws Exception
 	 *             if the transport could not be created.
 	 */
-	public ScenarioQuotesEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix,
+	public ScenarioQuotesEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix,
 			boolean zipResponse, ExecutorService executor) throws Exception {
 		
 		// The destination is the prefix followed by "ScenarioQuotesService"; a null prefix puts
 		// the text "null" in front of it. All five channels share this transport and its zip and
 		// executor settings.
-		JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix+"ScenarioQuotesService", 
+		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix+"ScenarioQuotesService", 
 				clientId, jaxbContext, zipResponse, executor);
 		
 		// The string literals, not the field names, select the remote operations, so renaming a

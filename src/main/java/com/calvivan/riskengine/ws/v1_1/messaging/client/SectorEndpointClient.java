@@ -69,7 +69,7 @@ public class SectorEndpointClient extends AbstractEndpointClient implements Sect
 	/**
 	 * Creates the JMS client instance.
 	 * 
-	 * @param session
+	 * @param connection
 	 *            - a connection to the server.
 	 * @param jaxbContext
 	 *            - an instance of JAXBContext used for request/response
@@ -85,14 +85,14 @@ public class SectorEndpointClient extends AbstractEndpointClient implements Sect
 	 * @throws Exception
 	 *             if the transport could not be created.
 	 */
-	public SectorEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix,
+	public SectorEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix,
 			boolean zipResponse, ExecutorService executor) throws Exception {
 		
 		// Every channel below shares this one transport, so a single destination, client id, JAXB
 		// context, zip setting and executor apply to all operations. The destination is the prefix
 		// followed by "SectorService". An empty prefix yields just "SectorService"; a null prefix
 		// yields "nullSectorService" through string concatenation.
-		JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix+"SectorService", 
+		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix+"SectorService", 
 				clientId, jaxbContext, zipResponse, executor);
 		
 		// The string literal, not the field name, selects the remote operation. Renaming a field

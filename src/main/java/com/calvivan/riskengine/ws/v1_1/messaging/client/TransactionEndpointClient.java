@@ -59,10 +59,10 @@ private final InOutChannel<EntityIdVo,TransactionVo> loadById;
  * exists. Nothing in this class closes the connection or shuts down the executor; the caller keeps
  * both.
  */
-public TransactionEndpointClient(final Connection session, final JAXBContext jaxbContext, final String clientId, final String messagingPrefix, final boolean zipResponse, final ExecutorService executor) throws Exception {
+public TransactionEndpointClient(final Connection connection, final JAXBContext jaxbContext, final String clientId, final String messagingPrefix, final boolean zipResponse, final ExecutorService executor) throws Exception {
 // The service name is appended to the prefix with no separator, so a prefix of "test." yields
 // "test.TransactionService". The prefix must carry any delimiter itself.
-final JmsTransport jmsTransport=new JmsTransport(session, messagingPrefix + "TransactionService", clientId, jaxbContext, zipResponse, executor);
+final JmsTransport jmsTransport=new JmsTransport(connection, messagingPrefix + "TransactionService", clientId, jaxbContext, zipResponse, executor);
 // Operation names are plain strings that nothing checks at compile time. Each must equal the name
 // the transport expects, and a typo only shows up at run time.
 deleteAllSnapshots=new CallChannelClient(jmsTransport, "deleteAllSnapshots");

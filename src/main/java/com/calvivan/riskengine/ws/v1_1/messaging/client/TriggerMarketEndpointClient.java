@@ -55,10 +55,10 @@ private final InOutChannel<EntityIdVo,TriggerMarketVo> loadById;
  * instance. A failure while building the transport propagates and leaves no half-built client. The
  * connection and executor are never closed or shut down by this class.
  */
-public TriggerMarketEndpointClient(final Connection session, final JAXBContext jaxbContext, final String clientId, final String messagingPrefix, final boolean zipResponse, final ExecutorService executor) throws Exception {
+public TriggerMarketEndpointClient(final Connection connection, final JAXBContext jaxbContext, final String clientId, final String messagingPrefix, final boolean zipResponse, final ExecutorService executor) throws Exception {
 // The destination is the prefix followed directly by "TriggerMarketService", so a prefix of
 // "prod." gives "prod.TriggerMarketService".
-final JmsTransport jmsTransport=new JmsTransport(session, messagingPrefix + "TriggerMarketService", clientId, jaxbContext, zipResponse, executor);
+final JmsTransport jmsTransport=new JmsTransport(connection, messagingPrefix + "TriggerMarketService", clientId, jaxbContext, zipResponse, executor);
 // Each name string must match the operation the transport dispatches to. Nothing checks this at
 // compile time.
 deleteAllSnapshots=new CallChannelClient(jmsTransport, "deleteAllSnapshots");

@@ -52,10 +52,10 @@ private final InOutChannel<HistorizedTriggerMarketInstanceIdVo,TriggerMarketInst
  * return the same objects. Any exception from the transport constructor reaches the caller and no
  * client is created. The connection and executor are not closed or shut down here.
  */
-public TriggerMarketInstanceEndpointClient(final Connection session, final JAXBContext jaxbContext, final String clientId, final String messagingPrefix, final boolean zipResponse, final ExecutorService executor) throws Exception {
+public TriggerMarketInstanceEndpointClient(final Connection connection, final JAXBContext jaxbContext, final String clientId, final String messagingPrefix, final boolean zipResponse, final ExecutorService executor) throws Exception {
 // The prefix and service name are joined directly, so "qa." becomes
 // "qa.TriggerMarketInstanceService".
-final JmsTransport jmsTransport=new JmsTransport(session, messagingPrefix + "TriggerMarketInstanceService", clientId, jaxbContext, zipResponse, executor);
+final JmsTransport jmsTransport=new JmsTransport(connection, messagingPrefix + "TriggerMarketInstanceService", clientId, jaxbContext, zipResponse, executor);
 // Operation names are unchecked strings that must match what the transport expects. A wrong name
 // breaks only that operation, and only at run time.
 deleteAllSnapshots=new CallChannelClient(jmsTransport, "deleteAllSnapshots");

@@ -58,7 +58,7 @@ public class TriggerMarketScenarioEndpointClient extends AbstractEndpointClient 
 	 * Any exception from building the transport or a channel propagates unchanged, and no client
 	 * is returned.
 	 */
-	public TriggerMarketScenarioEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
+	public TriggerMarketScenarioEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
 		super();
 		// The destination is the prefix followed by the fixed service name. For example, prefix
 		// "re." gives "re.TriggerMarketScenarioService", and an empty prefix leaves the bare
@@ -66,7 +66,7 @@ public class TriggerMarketScenarioEndpointClient extends AbstractEndpointClient 
 		// The transport must exist before any channel, because each channel is bound to it. Its
 		// connection, JAXB context, zip flag and executor therefore apply to every operation of
 		// this client.
-		final JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "TriggerMarketScenarioService", clientId, jaxbContext, zipResponse, executor);
+		final JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "TriggerMarketScenarioService", clientId, jaxbContext, zipResponse, executor);
 		// The string handed to each channel names the operation on the shared transport. It has to
 		// stay in step with the field it is assigned to.
 		this.deleteAllSnapshots = new CallChannelClient(jmsTransport, "deleteAllSnapshots");

@@ -69,14 +69,14 @@ public class YieldCurveDefinitionEndpointClient extends AbstractEndpointClient i
 	 * Failures while building the transport or any channel propagate unchanged, and the caller
 	 * gets no client.
 	 */
-	public YieldCurveDefinitionEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
+	public YieldCurveDefinitionEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
 		super();
 		// The destination is the messaging prefix joined directly to the service name. For
 		// example, prefix "re." gives "re.YieldCurveDefinitionService". There is no separator, so
 		// any needed one must be part of the prefix. The transport is created first because each
 		// channel below is bound to it. Connection, JAXB context, zip flag and executor are shared
 		// by all eighteen operations.
-		final JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "YieldCurveDefinitionService", clientId, jaxbContext, zipResponse, executor);
+		final JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "YieldCurveDefinitionService", clientId, jaxbContext, zipResponse, executor);
 		// Each operation string selects the operation on the shared transport. Since several
 		// channels have identical types, these strings are all that tell them apart.
 		this.deleteAllSnapshots = new CallChannelClient(jmsTransport, "deleteAllSnapshots");

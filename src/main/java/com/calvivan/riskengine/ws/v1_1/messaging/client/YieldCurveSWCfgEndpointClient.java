@@ -59,13 +59,13 @@ public class YieldCurveSWCfgEndpointClient extends AbstractEndpointClient implem
 	 * Exceptions from transport or channel construction propagate unchanged, and no client is
 	 * produced.
 	 */
-	public YieldCurveSWCfgEndpointClient(Connection session, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
+	public YieldCurveSWCfgEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
 		super();
 		// The destination name is the prefix followed by "YieldCurveSWCfgService" with no
 		// separator added. For example, prefix "re." gives "re.YieldCurveSWCfgService". The
 		// transport has to be built before the channels, which all share it. Its connection, JAXB
 		// context, zip flag and executor therefore apply to every operation.
-		final JmsTransport jmsTransport = new JmsTransport(session, messagingPrefix + "YieldCurveSWCfgService", clientId, jaxbContext, zipResponse, executor);
+		final JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "YieldCurveSWCfgService", clientId, jaxbContext, zipResponse, executor);
 		// The string with each channel identifies the operation on the transport. It must
 		// correspond to the field being assigned.
 		this.deleteAllSnapshots = new CallChannelClient(jmsTransport, "deleteAllSnapshots");
