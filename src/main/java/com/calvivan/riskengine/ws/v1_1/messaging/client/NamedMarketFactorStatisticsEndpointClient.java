@@ -40,7 +40,7 @@ public class NamedMarketFactorStatisticsEndpointClient extends AbstractEndpointC
 	public NamedMarketFactorStatisticsEndpointClient(
 			Connection connection,
 			JAXBContext jaxbContext,
-			String correlation,
+			String clientId,
 			String servicesPrefix,
 			boolean zip,
 			ExecutorService asynchronousExecutor) throws Exception {
@@ -48,30 +48,30 @@ public class NamedMarketFactorStatisticsEndpointClient extends AbstractEndpointC
 		// concatenation: the prefix "test." gives "test.NamedMarketFactorStatisticsService", an
 		// empty prefix gives the bare name, and a null prefix gives
 		// "nullNamedMarketFactorStatisticsService".
-		JmsTransport t = new JmsTransport(connection, servicesPrefix + "NamedMarketFactorStatisticsService", correlation, jaxbContext, zip, asynchronousExecutor);
+		JmsTransport jmsTransport = new JmsTransport(connection, servicesPrefix + "NamedMarketFactorStatisticsService", clientId, jaxbContext, zip, asynchronousExecutor);
 		// The string is the operation name sent over the transport and does not depend on the
 		// field or accessor name. Renaming those leaves the wire contract as it is, but editing a
 		// string changes which operation is called.
-		this.deleteAllSnapshots = new CallChannelClient(t, "deleteAllSnapshots");
-		this.getBatchSize = new OutOnlyChannelClient<IntegerVo>(t, "getBatchSize");
-		this.saveOrUpdate = new InOnlyChannelClient<NamedMarketFactorStatisticsVo>(t, "saveOrUpdate");
+		this.deleteAllSnapshots = new CallChannelClient(jmsTransport, "deleteAllSnapshots");
+		this.getBatchSize = new OutOnlyChannelClient<IntegerVo>(jmsTransport, "getBatchSize");
+		this.saveOrUpdate = new InOnlyChannelClient<NamedMarketFactorStatisticsVo>(jmsTransport, "saveOrUpdate");
 		// saveOrUpdateAll and storeAllUnchecked carry the same collection type, so on this side
 		// only the operation name tells them apart.
-		this.saveOrUpdateAll = new InOnlyChannelClient<NamedMfStatisticsCollectionVo>(t, "saveOrUpdateAll");
-		this.storeAllUnchecked = new InOnlyChannelClient<NamedMfStatisticsCollectionVo>(t, "storeAllUnchecked");
-		this.delete = new InOnlyChannelClient<EntityIdVo>(t, "delete");
-		this.deleteSnapshot = new InOnlyChannelClient<EntityIdVo>(t, "deleteSnapshot");
-		this.validate = new InOnlyChannelClient<NamedMarketFactorStatisticsVo>(t, "validate");
+		this.saveOrUpdateAll = new InOnlyChannelClient<NamedMfStatisticsCollectionVo>(jmsTransport, "saveOrUpdateAll");
+		this.storeAllUnchecked = new InOnlyChannelClient<NamedMfStatisticsCollectionVo>(jmsTransport, "storeAllUnchecked");
+		this.delete = new InOnlyChannelClient<EntityIdVo>(jmsTransport, "delete");
+		this.deleteSnapshot = new InOnlyChannelClient<EntityIdVo>(jmsTransport, "deleteSnapshot");
+		this.validate = new InOnlyChannelClient<NamedMarketFactorStatisticsVo>(jmsTransport, "validate");
 		// search returns only id/name descriptions for a filter. searchEntities returns the full
 		// objects and searchCount returns the match count as a long.
-		this.search = new InOutChannelClient<NameFilterVo, IdNameDescriptionsVo>(t, "search");
-		this.searchCount = new InOutChannelClient<NameFilterVo, LongVo>(t, "searchCount");
-		this.searchEntities = new InOutChannelClient<NameFilterVo, NamedMfStatisticsCollectionVo>(t, "searchEntities");
-		this.searchById = new InOutChannelClient<EntityIdVo, IdNameDescriptionVo>(t, "searchById");
-		this.loadDescriptions = new InOutChannelClient<NameFilterVo, IdNameDescriptionsVo>(t, "loadDescriptions");
-		this.loadDescriptionsCount = new InOutChannelClient<NameFilterVo, LongVo>(t, "loadDescriptionsCount");
-		this.loadDescriptionById = new InOutChannelClient<EntityIdVo, IdNameDescriptionVo>(t, "loadDescriptionById");
-		this.loadById = new InOutChannelClient<EntityIdVo, NamedMarketFactorStatisticsVo>(t, "loadById");
+		this.search = new InOutChannelClient<NameFilterVo, IdNameDescriptionsVo>(jmsTransport, "search");
+		this.searchCount = new InOutChannelClient<NameFilterVo, LongVo>(jmsTransport, "searchCount");
+		this.searchEntities = new InOutChannelClient<NameFilterVo, NamedMfStatisticsCollectionVo>(jmsTransport, "searchEntities");
+		this.searchById = new InOutChannelClient<EntityIdVo, IdNameDescriptionVo>(jmsTransport, "searchById");
+		this.loadDescriptions = new InOutChannelClient<NameFilterVo, IdNameDescriptionsVo>(jmsTransport, "loadDescriptions");
+		this.loadDescriptionsCount = new InOutChannelClient<NameFilterVo, LongVo>(jmsTransport, "loadDescriptionsCount");
+		this.loadDescriptionById = new InOutChannelClient<EntityIdVo, IdNameDescriptionVo>(jmsTransport, "loadDescriptionById");
+		this.loadById = new InOutChannelClient<EntityIdVo, NamedMarketFactorStatisticsVo>(jmsTransport, "loadById");
 	}
 	
 	private final CallChannel deleteAllSnapshots;

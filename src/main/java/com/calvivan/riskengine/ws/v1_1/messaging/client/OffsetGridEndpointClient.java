@@ -39,36 +39,36 @@ public class OffsetGridEndpointClient extends AbstractEndpointClient implements 
 	public OffsetGridEndpointClient(
 			Connection connection,
 			JAXBContext jaxbContext,
-			String correlation,
+			String clientId,
 			String servicesPrefix,
 			boolean zip,
 			ExecutorService asynchronousExecutor) throws Exception {
 		// The destination is the prefix followed by "OffsetGridService". For example, the prefix
 		// "prod." gives "prod.OffsetGridService", and a null prefix becomes the literal text
 		// "null" in front of the name.
-		JmsTransport t = new JmsTransport(connection, servicesPrefix + "OffsetGridService", correlation, jaxbContext, zip, asynchronousExecutor);
+		JmsTransport jmsTransport = new JmsTransport(connection, servicesPrefix + "OffsetGridService", clientId, jaxbContext, zip, asynchronousExecutor);
 		// deleteAllSnapshots is a plain call with no typed input or output. getBatchSize below
 		// only returns a value.
-		this.deleteAllSnapshots = new CallChannelClient(t, "deleteAllSnapshots");
-		this.getBatchSize = new OutOnlyChannelClient<IntegerVo>(t, "getBatchSize");
-		this.saveOrUpdate = new InOnlyChannelClient<OffsetGridVo>(t, "saveOrUpdate");
+		this.deleteAllSnapshots = new CallChannelClient(jmsTransport, "deleteAllSnapshots");
+		this.getBatchSize = new OutOnlyChannelClient<IntegerVo>(jmsTransport, "getBatchSize");
+		this.saveOrUpdate = new InOnlyChannelClient<OffsetGridVo>(jmsTransport, "saveOrUpdate");
 		// This channel and storeAllUnchecked are both in-only and take OffsetGridsCollectionVo, so
 		// neither hands back a typed result through its channel.
-		this.saveOrUpdateAll = new InOnlyChannelClient<OffsetGridsCollectionVo>(t, "saveOrUpdateAll");
-		this.storeAllUnchecked = new InOnlyChannelClient<OffsetGridsCollectionVo>(t, "storeAllUnchecked");
-		this.delete = new InOnlyChannelClient<EntityIdVo>(t, "delete");
-		this.deleteSnapshot = new InOnlyChannelClient<EntityIdVo>(t, "deleteSnapshot");
-		this.validate = new InOnlyChannelClient<OffsetGridVo>(t, "validate");
-		this.search = new InOutChannelClient<NameFilterVo, IdNameDescriptionsVo>(t, "search");
-		this.searchCount = new InOutChannelClient<NameFilterVo, LongVo>(t, "searchCount");
-		this.searchEntities = new InOutChannelClient<NameFilterVo, OffsetGridsCollectionVo>(t, "searchEntities");
-		this.searchById = new InOutChannelClient<EntityIdVo, IdNameDescriptionVo>(t, "searchById");
-		this.loadDescriptions = new InOutChannelClient<NameFilterVo, IdNameDescriptionsVo>(t, "loadDescriptions");
-		this.loadDescriptionsCount = new InOutChannelClient<NameFilterVo, LongVo>(t, "loadDescriptionsCount");
-		this.loadDescriptionById = new InOutChannelClient<EntityIdVo, IdNameDescriptionVo>(t, "loadDescriptionById");
+		this.saveOrUpdateAll = new InOnlyChannelClient<OffsetGridsCollectionVo>(jmsTransport, "saveOrUpdateAll");
+		this.storeAllUnchecked = new InOnlyChannelClient<OffsetGridsCollectionVo>(jmsTransport, "storeAllUnchecked");
+		this.delete = new InOnlyChannelClient<EntityIdVo>(jmsTransport, "delete");
+		this.deleteSnapshot = new InOnlyChannelClient<EntityIdVo>(jmsTransport, "deleteSnapshot");
+		this.validate = new InOnlyChannelClient<OffsetGridVo>(jmsTransport, "validate");
+		this.search = new InOutChannelClient<NameFilterVo, IdNameDescriptionsVo>(jmsTransport, "search");
+		this.searchCount = new InOutChannelClient<NameFilterVo, LongVo>(jmsTransport, "searchCount");
+		this.searchEntities = new InOutChannelClient<NameFilterVo, OffsetGridsCollectionVo>(jmsTransport, "searchEntities");
+		this.searchById = new InOutChannelClient<EntityIdVo, IdNameDescriptionVo>(jmsTransport, "searchById");
+		this.loadDescriptions = new InOutChannelClient<NameFilterVo, IdNameDescriptionsVo>(jmsTransport, "loadDescriptions");
+		this.loadDescriptionsCount = new InOutChannelClient<NameFilterVo, LongVo>(jmsTransport, "loadDescriptionsCount");
+		this.loadDescriptionById = new InOutChannelClient<EntityIdVo, IdNameDescriptionVo>(jmsTransport, "loadDescriptionById");
 		// loadById returns the full OffsetGridVo, while searchById and loadDescriptionById only
 		// return an IdNameDescriptionVo for the same id.
-		this.loadById = new InOutChannelClient<EntityIdVo, OffsetGridVo>(t, "loadById");
+		this.loadById = new InOutChannelClient<EntityIdVo, OffsetGridVo>(jmsTransport, "loadById");
 	}
 	
 	/**

@@ -39,39 +39,39 @@ public class OpportunityRateFormulaEndpointClient extends AbstractEndpointClient
 	public OpportunityRateFormulaEndpointClient(
 			Connection connection,
 			JAXBContext jaxbContext,
-			String correlation,
+			String clientId,
 			String servicesPrefix,
 			boolean zip,
 			ExecutorService asynchronousExecutor) throws Exception {
 		// One transport serves every channel of this client. With the prefix "a." the destination
 		// is "a.OpportunityRateFormulaService", and with an empty prefix it is just
 		// "OpportunityRateFormulaService".
-		JmsTransport t = new JmsTransport(connection, servicesPrefix + "OpportunityRateFormulaService", correlation, jaxbContext, zip, asynchronousExecutor);
-		this.deleteAllSnapshots = new CallChannelClient(t, "deleteAllSnapshots");
+		JmsTransport jmsTransport = new JmsTransport(connection, servicesPrefix + "OpportunityRateFormulaService", clientId, jaxbContext, zip, asynchronousExecutor);
+		this.deleteAllSnapshots = new CallChannelClient(jmsTransport, "deleteAllSnapshots");
 		// The batch size comes back as an IntegerVo, while the two count operations return LongVo.
-		this.getBatchSize = new OutOnlyChannelClient<IntegerVo>(t, "getBatchSize");
-		this.saveOrUpdate = new InOnlyChannelClient<OpportunityRateFormulaVo>(t, "saveOrUpdate");
-		this.saveOrUpdateAll = new InOnlyChannelClient<OpportunityRateFormulasCollectionVo>(t, "saveOrUpdateAll");
-		this.storeAllUnchecked = new InOnlyChannelClient<OpportunityRateFormulasCollectionVo>(t, "storeAllUnchecked");
+		this.getBatchSize = new OutOnlyChannelClient<IntegerVo>(jmsTransport, "getBatchSize");
+		this.saveOrUpdate = new InOnlyChannelClient<OpportunityRateFormulaVo>(jmsTransport, "saveOrUpdate");
+		this.saveOrUpdateAll = new InOnlyChannelClient<OpportunityRateFormulasCollectionVo>(jmsTransport, "saveOrUpdateAll");
+		this.storeAllUnchecked = new InOnlyChannelClient<OpportunityRateFormulasCollectionVo>(jmsTransport, "storeAllUnchecked");
 		// delete and deleteSnapshot both take an EntityIdVo, so passing the wrong channel is not
 		// caught by the type system.
-		this.delete = new InOnlyChannelClient<EntityIdVo>(t, "delete");
-		this.deleteSnapshot = new InOnlyChannelClient<EntityIdVo>(t, "deleteSnapshot");
+		this.delete = new InOnlyChannelClient<EntityIdVo>(jmsTransport, "delete");
+		this.deleteSnapshot = new InOnlyChannelClient<EntityIdVo>(jmsTransport, "deleteSnapshot");
 		// validate takes the same value type as saveOrUpdate. Being in-only, it returns no typed
 		// outcome.
-		this.validate = new InOnlyChannelClient<OpportunityRateFormulaVo>(t, "validate");
-		this.search = new InOutChannelClient<NameFilterVo, IdNameDescriptionsVo>(t, "search");
-		this.searchCount = new InOutChannelClient<NameFilterVo, LongVo>(t, "searchCount");
-		this.searchEntities = new InOutChannelClient<NameFilterVo, OpportunityRateFormulasCollectionVo>(t, "searchEntities");
+		this.validate = new InOnlyChannelClient<OpportunityRateFormulaVo>(jmsTransport, "validate");
+		this.search = new InOutChannelClient<NameFilterVo, IdNameDescriptionsVo>(jmsTransport, "search");
+		this.searchCount = new InOutChannelClient<NameFilterVo, LongVo>(jmsTransport, "searchCount");
+		this.searchEntities = new InOutChannelClient<NameFilterVo, OpportunityRateFormulasCollectionVo>(jmsTransport, "searchEntities");
 		// searchById and loadDescriptionById have identical input and output types and differ only
 		// in the operation name sent.
-		this.searchById = new InOutChannelClient<EntityIdVo, IdNameDescriptionVo>(t, "searchById");
-		this.loadDescriptions = new InOutChannelClient<NameFilterVo, IdNameDescriptionsVo>(t, "loadDescriptions");
-		this.loadDescriptionsCount = new InOutChannelClient<NameFilterVo, LongVo>(t, "loadDescriptionsCount");
-		this.loadDescriptionById = new InOutChannelClient<EntityIdVo, IdNameDescriptionVo>(t, "loadDescriptionById");
+		this.searchById = new InOutChannelClient<EntityIdVo, IdNameDescriptionVo>(jmsTransport, "searchById");
+		this.loadDescriptions = new InOutChannelClient<NameFilterVo, IdNameDescriptionsVo>(jmsTransport, "loadDescriptions");
+		this.loadDescriptionsCount = new InOutChannelClient<NameFilterVo, LongVo>(jmsTransport, "loadDescriptionsCount");
+		this.loadDescriptionById = new InOutChannelClient<EntityIdVo, IdNameDescriptionVo>(jmsTransport, "loadDescriptionById");
 		// This is the only by-id operation that returns the full OpportunityRateFormulaVo rather
 		// than a description.
-		this.loadById = new InOutChannelClient<EntityIdVo, OpportunityRateFormulaVo>(t, "loadById");
+		this.loadById = new InOutChannelClient<EntityIdVo, OpportunityRateFormulaVo>(jmsTransport, "loadById");
 	}
 	
 	/**

@@ -60,11 +60,11 @@ public class RatingSystemEndpointClient extends AbstractEndpointClient implement
 	 * is ever returned. The client id, JAXB context, compression flag and executor are given once
 	 * and apply to every operation.
 	 */
-	public RatingSystemEndpointClient(Connection connection, JAXBContext jaxbContext, String clientIdVal, final String messagingPrefix, boolean isZipped, ExecutorService executor) throws Exception {
+	public RatingSystemEndpointClient(Connection connection, JAXBContext jaxbContext, String clientIdVal, final String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
 		// The destination name is messagingPrefix followed by "RatingSystemService". For example,
 		// prefix "prod." gives "prod.RatingSystemService". Under Java string concatenation, a null
 		// prefix gives "nullRatingSystemService".
-		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "RatingSystemService", clientIdVal, jaxbContext, isZipped, executor);
+		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "RatingSystemService", clientIdVal, jaxbContext, zipResponse, executor);
 		// On the shared transport, channels differ only by this operation name string. The
 		// compiler does not check it, so a changed or misspelled name addresses a different
 		// operation without any build error.

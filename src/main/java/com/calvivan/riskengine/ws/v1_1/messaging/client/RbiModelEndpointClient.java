@@ -59,11 +59,11 @@ public class RbiModelEndpointClient extends AbstractEndpointClient implements Rb
 	 * so callers never get a partly wired client. One transport configuration serves all
 	 * operations.
 	 */
-	public RbiModelEndpointClient(Connection connection, JAXBContext jaxbContext, String clientIdVal, final String messagingPrefix, boolean isZipped, ExecutorService executor) throws Exception {
+	public RbiModelEndpointClient(Connection connection, JAXBContext jaxbContext, String clientIdVal, final String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
 		// The destination is messagingPrefix plus "RbiModelService". For example, "prod." yields
 		// "prod.RbiModelService", and a null prefix yields "nullRbiModelService" through Java
 		// string concatenation.
-		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "RbiModelService", clientIdVal, jaxbContext, isZipped, executor);
+		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "RbiModelService", clientIdVal, jaxbContext, zipResponse, executor);
 		// Only the operation name string separates these channels on the shared transport. The
 		// compiler does not check it, so an edit here silently targets another operation.
 		deleteAllSnapshots = new CallChannelClient(jmsTransport,"deleteAllSnapshots");

@@ -65,11 +65,11 @@ public class ResultsListEndpointClient extends AbstractEndpointClient implements
 	 * client is never returned. The client id, JAXB context, compression flag and executor are
 	 * shared by all operations.
 	 */
-	public ResultsListEndpointClient(Connection connection, JAXBContext jaxbContext, String clientIdVal, final String messagingPrefix, boolean isZipped, ExecutorService executor) throws Exception {
+	public ResultsListEndpointClient(Connection connection, JAXBContext jaxbContext, String clientIdVal, final String messagingPrefix, boolean zipResponse, ExecutorService executor) throws Exception {
 		// The destination is messagingPrefix plus "ResultsListService". For example, "prod." gives
 		// "prod.ResultsListService", and a null prefix gives "nullResultsListService" under Java
 		// string concatenation.
-		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "ResultsListService", clientIdVal, jaxbContext, isZipped, executor);
+		JmsTransport jmsTransport = new JmsTransport(connection, messagingPrefix + "ResultsListService", clientIdVal, jaxbContext, zipResponse, executor);
 		// On the shared transport, channels are distinguished only by this operation name string.
 		// The compiler cannot catch a wrong or changed name, so such an edit points the channel at
 		// another operation.

@@ -74,13 +74,13 @@ public class StockIndexEndpointClient extends AbstractEndpointClient implements 
     // constructors
     //
 
-	public StockIndexEndpointClient(Connection connection, JAXBContext jaxbContext, String serviceId, String servicePrefix, boolean zipEnabled, ExecutorService executor) throws Exception {
+	public StockIndexEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String servicePrefix, boolean zipEnabled, ExecutorService executor) throws Exception {
 		super();
         // The service name is the prefix joined directly to "StockIndexService" with no separator,
         // so a prefix of "test." gives "test.StockIndexService". Any separator must already be
         // part of the prefix. Because the constructor declares Exception, a failure here aborts
         // construction and no client is returned.
-        JmsTransport transport = new JmsTransport(connection, servicePrefix + "StockIndexService", serviceId, jaxbContext, zipEnabled, executor);
+        JmsTransport transport = new JmsTransport(connection, servicePrefix + "StockIndexService", clientId, jaxbContext, zipEnabled, executor);
         // Each operation string equals the name of its accessor. Keep both in step when renaming,
         // because swapping two strings between channels of the same type still compiles.
         deleteAllSnapshots = new CallChannelClient(transport, "deleteAllSnapshots");

@@ -73,13 +73,13 @@ public class SyntheticResultEndpointClient extends AbstractEndpointClient implem
     // constructors
     //
 
-	public SyntheticResultEndpointClient(Connection connection, JAXBContext jaxbContext, String serviceId, String servicePrefix, boolean zipEnabled, ExecutorService executor) throws Exception {
+	public SyntheticResultEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String servicePrefix, boolean zipEnabled, ExecutorService executor) throws Exception {
 		super();
         // The prefix is concatenated with "SyntheticResultService" exactly as given, so a prefix
         // of "test." yields "test.SyntheticResultService". The transport is a local, reachable
         // afterwards only through the channels built on it. If this constructor throws,
         // construction is abandoned and no client is returned.
-        JmsTransport transport = new JmsTransport(connection, servicePrefix + "SyntheticResultService", serviceId, jaxbContext, zipEnabled, executor);
+        JmsTransport transport = new JmsTransport(connection, servicePrefix + "SyntheticResultService", clientId, jaxbContext, zipEnabled, executor);
         // Every operation string matches its accessor name. A rename on one side only, or two
         // strings swapped between channels of equal type, compiles without complaint.
         deleteAllSnapshots = new CallChannelClient(transport, "deleteAllSnapshots");

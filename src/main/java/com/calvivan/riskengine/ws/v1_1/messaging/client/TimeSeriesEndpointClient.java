@@ -67,12 +67,12 @@ public class TimeSeriesEndpointClient extends AbstractEndpointClient implements 
     // constructors
     //
 
-	public TimeSeriesEndpointClient(Connection connection, JAXBContext jaxbContext, String serviceId, String servicePrefix, boolean zipEnabled, ExecutorService executor) throws Exception {
+	public TimeSeriesEndpointClient(Connection connection, JAXBContext jaxbContext, String clientId, String servicePrefix, boolean zipEnabled, ExecutorService executor) throws Exception {
 		super();
         // The prefix is joined to "TimeSeriesService" with no separator added, so a prefix of
         // "test." gives "test.TimeSeriesService". A failure while building the transport aborts
         // the constructor and no client is returned.
-        JmsTransport transport = new JmsTransport(connection, servicePrefix + "TimeSeriesService", serviceId, jaxbContext, zipEnabled, executor);
+        JmsTransport transport = new JmsTransport(connection, servicePrefix + "TimeSeriesService", clientId, jaxbContext, zipEnabled, executor);
         // Each operation string equals the accessor name that returns the channel. Keep them
         // matching when renaming either one.
         createEvaluation = new OutOnlyChannelClient<EvaluationIdVo>(transport, "createEvaluation");
