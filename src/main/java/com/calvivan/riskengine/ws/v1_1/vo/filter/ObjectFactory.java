@@ -376,9 +376,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://calvivan.com/riskengine/ws/v1_1/vo/filter", name = "AbstractFilterTypesVo")
     public JAXBElement<AbstractFilterTypesVo> createAbstractFilterTypesVo(AbstractFilterTypesVo value) {
-        // The declared type is AbstractFilterTypesVo.class. A concrete subclass passed as value is
-        // marshalled with xsi:type naming the runtime type. Unmarshalling then yields that
-        // subclass, not the declared type.
+        // The value is an enum constant. Its XML text is the constant name given by the enum's
+        // @XmlEnum mapping.
         return new JAXBElement<>(_AbstractFilterTypesVo_QNAME, AbstractFilterTypesVo.class, null, value);
     }
 

@@ -96,7 +96,7 @@ public class SwapCcFloatFloatVo extends InstrumentVo implements Serializable {
 	
 	// Dates are sent as xsd:dateTime text. JAXB is told the field is a String, and Adapter1
 	// converts between that text and Calendar. The field type, the adapter and type = String.class
-	// have to change together. The other four Calendar fields follow the same pattern.
+	// have to change together. The other five Calendar fields follow the same pattern.
 	@XmlElement( type = String.class )
 	@XmlJavaTypeAdapter( Adapter1.class )
 	@XmlSchemaType( name = "dateTime" )

@@ -354,8 +354,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://calvivan.com/riskengine/ws/v1_1/vo/instrument/multifactor", name = "AbstractFunctionTypesVo")
     public JAXBElement<AbstractFunctionTypesVo> createAbstractFunctionTypesVo(AbstractFunctionTypesVo value) {
-	// The declared type is AbstractFunctionTypesVo. If the value is an instance of a subclass, the
-	// marshaller adds xsi:type so that the reader can restore the concrete class.
+	// The value is an enum constant. Its XML text is the constant's @XmlEnumValue.
 	return new JAXBElement<AbstractFunctionTypesVo>(_AbstractFunctionTypesVo_QNAME,
 		AbstractFunctionTypesVo.class, null, value);
     }

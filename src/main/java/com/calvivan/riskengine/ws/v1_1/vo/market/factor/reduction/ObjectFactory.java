@@ -198,9 +198,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://calvivan.com/riskengine/ws/v1_1/vo/market/factor/reduction", name = "AbstractFactorMappingTypesVo")
     public JAXBElement<AbstractFactorMappingTypesVo> createAbstractFactorMappingTypesVo(AbstractFactorMappingTypesVo  value) {
-        // The declared type is the AbstractFactorMappingTypesVo base class. If value is an
-        // instance of a subclass, JAXB records its actual type with xsi:type so it can be read
-        // back as that subclass.
+        // The value is an enum constant. Its XML text is the constant name given by the enum's
+        // @XmlEnum mapping.
         return new JAXBElement<AbstractFactorMappingTypesVo >(_AbstractFactorMappingTypesVo_QNAME, AbstractFactorMappingTypesVo .class, null, value);
     }
 
