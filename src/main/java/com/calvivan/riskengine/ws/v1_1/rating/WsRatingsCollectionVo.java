@@ -40,8 +40,8 @@ public class WsRatingsCollectionVo
 
     // Keeps the caller's list by reference, so later changes to that list show here; a null list
     // stays null until getRatings.
-    public WsRatingsCollectionVo(ErrorCodeVo error, List<String> errorSchemas, EvaluationIdVo evaluationId, List<RatingVo> ratings) {
-        super(error, errorSchemas, evaluationId);
+    public WsRatingsCollectionVo(ErrorCodeVo errorCode, List<String> errors, EvaluationIdVo evaluationId, List<RatingVo> ratings) {
+        super(errorCode, errors, evaluationId);
         this.ratings = ratings;
     }
 

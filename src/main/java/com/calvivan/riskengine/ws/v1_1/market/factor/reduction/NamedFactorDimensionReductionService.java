@@ -195,7 +195,7 @@ public interface NamedFactorDimensionReductionService {
 
     /**
      * 
-     * @param scenarioFilter
+     * @param query
      * @return
      *     returns com.calvivan.riskengine.ws.v1_1.descriptions.WsIdNameDescriptionsVo
      */
@@ -203,7 +203,7 @@ public interface NamedFactorDimensionReductionService {
     @WebResult(name = "loadDescriptionsResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/market/factor/reduction", partName = "loadDescriptionsResponse")
     public WsIdNameDescriptionsVo loadDescriptions(
         @WebParam(name = "query", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/market/factor/reduction", partName = "query")
-        NameFilterVo scenarioFilter);
+        NameFilterVo query);
 
     /**
      * 
@@ -229,7 +229,7 @@ public interface NamedFactorDimensionReductionService {
 
     /**
      * 
-     * @param topicData
+     * @param entity
      * @return
      *     returns com.calvivan.riskengine.ws.v1_1.vo.ResponseVo
      */
@@ -237,11 +237,11 @@ public interface NamedFactorDimensionReductionService {
     @WebResult(name = "saveOrUpdateResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/market/factor/reduction", partName = "saveOrUpdateResponse")
     public ResponseVo saveOrUpdate(
         @WebParam(name = "entity", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/market/factor/reduction", partName = "entity")
-        NamedFactorDimensionReductionVo topicData);
+        NamedFactorDimensionReductionVo entity);
 
     /**
      * 
-     * @param wsTopicCollectionVO
+     * @param collection
      * @return
      *     returns com.calvivan.riskengine.ws.v1_1.vo.ResponseVo
      */
@@ -249,7 +249,7 @@ public interface NamedFactorDimensionReductionService {
     @WebResult(name = "saveOrUpdateAllResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/market/factor/reduction", partName = "saveOrUpdateAllResponse")
     public ResponseVo saveOrUpdateAll(
         @WebParam(name = "collection", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/market/factor/reduction", partName = "collection")
-        NamedFdrCollectionVo wsTopicCollectionVO);
+        NamedFdrCollectionVo collection);
 
     /**
      * 
@@ -265,7 +265,7 @@ public interface NamedFactorDimensionReductionService {
 
     /**
      * 
-     * @param wsSimpleVO
+     * @param searchFilter
      * @return
      *     returns com.calvivan.riskengine.ws.v1_1.market.factor.reduction.WsNamedFdrCollectionVo
      */
@@ -273,7 +273,7 @@ public interface NamedFactorDimensionReductionService {
     @WebResult(name = "searchEntitiesResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/market/factor/reduction", partName = "searchEntitiesResponse")
     public WsNamedFdrCollectionVo searchEntities(
         @WebParam(name = "searchFilter", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/market/factor/reduction", partName = "searchFilter")
-        NameFilterVo wsSimpleVO);
+        NameFilterVo searchFilter);
 
     /**
      * 
@@ -301,7 +301,7 @@ public interface NamedFactorDimensionReductionService {
 
     /**
      * 
-     * @param topicWs
+     * @param storeAllUncheckedItems
      * @return
      *     returns com.calvivan.riskengine.ws.v1_1.vo.ResponseVo
      */
@@ -309,7 +309,7 @@ public interface NamedFactorDimensionReductionService {
     @WebResult(name = "storeAllUncheckedResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/market/factor/reduction", partName = "storeAllUncheckedResponse")
     public ResponseVo storeAllUnchecked(
         @WebParam(name = "storeAllUncheckedItems", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/market/factor/reduction", partName = "storeAllUncheckedItems")
-        NamedFdrCollectionVo topicWs);
+        NamedFdrCollectionVo storeAllUncheckedItems);
 
     /**
      * 
