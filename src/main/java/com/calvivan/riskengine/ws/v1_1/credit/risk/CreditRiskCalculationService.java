@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface CreditRiskCalculationService {
 
-    // Four operations take the same EvaluationIdVo type. Under BARE style the request is told
+    // Five operations take the same EvaluationIdVo type. Under BARE style the request is told
     // apart by its body element name, so each operation uses its own name ("deleteDvaluationId"
     // here). None of these names may be changed to equal another's.
     @WebResult(name = "deleteResponse", targetNamespace = "http://calvivan.com/riskengine/ws/v1_1/credit/risk", partName = "deleteResponse")

@@ -36,7 +36,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "WsTriggerMarketInstanceDescriptionVo", propOrder = { "entityId" })
 public class WsTriggerMarketInstanceDescriptionVo extends WsSnapshotDescriptionVo implements Serializable {
 
-    // JAX-WS reads fields directly, so the field names are the element names. Inherited snapshot
+    // JAXB reads fields directly, so the field names are the element names. Inherited snapshot
     // elements come before entityId in the XML.
     private static final long serialVersionUID = 1L;
     // entityId is optional in the schema and may be null. A null field produces no element.
