@@ -25,7 +25,7 @@ public class InterBankingRateService_Service
     static {
         // The file is looked up through this class's own class loader, so it must sit at the root
         // of that loader's path.
-        URL url = (InterBankingRateService_Service.class.getClassLoader().getResource("InterBankingRateService.wsdl"));
+        URL url = InterBankingRateService_Service.class.getClassLoader().getResource("InterBankingRateService.wsdl");
         // A missing file is only logged at INFO. WSDL_LOCATION then stays null, and the
         // constructors that use it pass null on to Service.
         if(url == null) {

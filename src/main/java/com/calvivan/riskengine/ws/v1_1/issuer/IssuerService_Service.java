@@ -42,7 +42,7 @@ public class IssuerService_Service extends Service {
 	}
 
 	public IssuerService_Service(URL wsdlLocation) {
-		super(wsdlLocation, new QName("http://calvivan.com/riskengine/ws/v1_1/issuer", "IssuerService"));
+		super(wsdlLocation, SERVICE);
 	}
 
 	public IssuerService_Service(URL wsdlLocation, QName serviceName) {
@@ -52,7 +52,7 @@ public class IssuerService_Service extends Service {
 	public IssuerService_Service() {
 		// This constructor and the features-only one pass WSDL_LOCATION as is, so they rely on the
 		// classpath lookup above.
-		super(WSDL_LOCATION, new QName("http://calvivan.com/riskengine/ws/v1_1/issuer", "IssuerService"));
+		super(WSDL_LOCATION, SERVICE);
 	}
 
 	public IssuerService_Service(WebServiceFeature... features) {
@@ -73,9 +73,7 @@ public class IssuerService_Service extends Service {
 	 */
 	@WebEndpoint(name = "IssuerServicePort")
 	public IssuerService getIssuerServicePort() {
-		// Builds a QName equal to IssuerServicePort, so both overloads address the same port. Keep
-		// it in step with the WSDL.
-		return super.getPort(new QName("http://calvivan.com/riskengine/ws/v1_1/issuer", "IssuerServicePort"), IssuerService.class);
+		return super.getPort(IssuerServicePort, IssuerService.class);
 	}
 
 	/**

@@ -22,8 +22,7 @@ public class MarketService_Service extends Service {
     public final static QName MarketServicePort = new QName("http://calvivan.com/riskengine/ws/v1_1/market", "MarketServicePort");
 
     static {
-        URL url = null;
-        url = MarketService_Service.class.getClassLoader().getResource("MarketService.wsdl");
+        URL url = MarketService_Service.class.getClassLoader().getResource("MarketService.wsdl");
         // A missing WSDL is only logged at INFO, not thrown, so the class still loads. The
         // constructors that take no URL then pass the null location on to Service.
         if (url == null) {

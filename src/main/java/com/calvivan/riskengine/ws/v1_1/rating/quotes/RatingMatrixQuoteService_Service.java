@@ -22,8 +22,7 @@ public class RatingMatrixQuoteService_Service extends Service {
     static {
         // The WSDL is looked up through this class's own loader at the classpath root, so it has
         // to be packaged where that loader can see it.
-        ClassLoader cl = RatingMatrixQuoteService_Service.class.getClassLoader();
-        URL url = cl.getResource("RatingMatrixQuoteService.wsdl");
+        URL url = RatingMatrixQuoteService_Service.class.getClassLoader().getResource("RatingMatrixQuoteService.wsdl");
         // A missing WSDL is only logged at INFO and is not treated as an error. In that case
         // WSDL_LOCATION stays null.
         if (url == null) {

@@ -37,8 +37,7 @@ public class TriggerMarketInstanceService_Service extends Service {
         // A relative name resolves against this class's package. If that fails, the class loader
         // root is tried with the same name.
         if (url == null) {
-            ClassLoader cl = TriggerMarketInstanceService_Service.class.getClassLoader();
-            url = cl.getResource("TriggerMarketInstanceService");
+            url = TriggerMarketInstanceService_Service.class.getClassLoader().getResource("TriggerMarketInstanceService");
         }
         // A missing WSDL is only logged at INFO and does not stop class initialisation.
         if (url == null) {

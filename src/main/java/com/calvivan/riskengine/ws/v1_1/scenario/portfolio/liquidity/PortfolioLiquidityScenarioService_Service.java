@@ -82,9 +82,8 @@ public class PortfolioLiquidityScenarioService_Service
      */
     @WebEndpoint(name = "PortfolioLiquidityScenarioServicePort")
     public PortfolioLiquidityScenarioService getPortfolioLiquidityScenarioServicePort() {
-        // The cast is needed because getPort is generic over the requested interface class; it
-        // returns a proxy bound to the port named above.
-        return (PortfolioLiquidityScenarioService)super.getPort(PortfolioLiquidityScenarioServicePort, PortfolioLiquidityScenarioService.class);
+        // getPort returns a proxy bound to the port named above.
+        return super.getPort(PortfolioLiquidityScenarioServicePort, PortfolioLiquidityScenarioService.class);
     }
 
     /**
@@ -96,7 +95,7 @@ public class PortfolioLiquidityScenarioService_Service
      */
     @WebEndpoint(name = "PortfolioLiquidityScenarioServicePort")
     public PortfolioLiquidityScenarioService getPortfolioLiquidityScenarioServicePort(WebServiceFeature... features) {
-        return (PortfolioLiquidityScenarioService)super.getPort(PortfolioLiquidityScenarioServicePort, PortfolioLiquidityScenarioService.class, features);
+        return super.getPort(PortfolioLiquidityScenarioServicePort, PortfolioLiquidityScenarioService.class, features);
     }
 
 }
