@@ -4,6 +4,7 @@ import com.pelronix.re.service.pub.api.v1_1.messaging.ChannelListener;
 import com.pelronix.re.service.pub.api.v1_1.messaging.NotifyChannelListener;
 import com.pelronix.re.service.pub.api.v1_1.messaging.ResponseListener;
 import com.pelronix.re.service.pub.api.v1_1.messaging.VoidListener;
+import com.calvivan.riskengine.ws.v1_1.vo.ErrorCodeVo;
 import com.calvivan.riskengine.ws.v1_1.vo.ErrorVo;
 import com.calvivan.riskengine.ws.v1_1.vo.ResponseTypeVo;
 import com.calvivan.riskengine.ws.v1_1.vo.ServiceStatusVo;
@@ -13,6 +14,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Map;
 import java.util.UUID;
@@ -244,12 +246,13 @@ public class JmsTransport {
         public void onMessage(Message message) {
             // Decoding and listener callbacks run on the executor, not on the JMS delivery thread.
             executor.submit(()-> {
+                ResponseTypeVo responseType = null;
+                ChannelListenerEntry channelListenerEntry = null;
                 try {
-                    ResponseTypeVo responseType = getResponseType(message);
+                    responseType = getResponseType(message);
 
                     String corrId = message.getJMSCorrelationID();
                     logger.trace("------------> Retrieving listener with uuid: {} on queue: {}", corrId, responseQueue.getQueueName());
-                    ChannelListenerEntry channelListenerEntry;
                     // Only a final reply (OK or ERROR) releases the entry.
                     if (responseType == ResponseTypeVo.NOTIFICATION) {
                         channelListenerEntry = responseHandlers.get(corrId);
@@ -267,6 +270,11 @@ public class JmsTransport {
                     }
                 } catch (Throwable ex) {
                     logger.error("Failed to handle response message", ex);
+                    // A final reply's entry is already removed, so its listener learns of the
+                    // failure here.
+                    if (channelListenerEntry != null && responseType != ResponseTypeVo.NOTIFICATION) {
+                        channelListenerEntry.channelListener.onError(new ErrorVo(ErrorCodeVo.RE_SVC_INTERNAL_ERROR, Arrays.asList(ex.toString())));
+                    }
                 }
             });
         }

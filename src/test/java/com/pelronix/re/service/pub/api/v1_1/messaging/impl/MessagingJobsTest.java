@@ -32,6 +32,12 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.jms.Connection;
+import javax.jms.Message;
+import javax.jms.MessageConsumer;
+import javax.jms.Session;
+import javax.jms.TextMessage;
+
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +104,33 @@ public class MessagingJobsTest {
         loadById.invoke(idOf(uniqueId()), viaListener);
         assertEquals(ErrorCodeVo.RE_SVC_NO_SUCH_ELEMENT, viaListener.error.get(10, SECONDS).getErrorCode());
         assertNoSuchElement(loadById, uniqueId());
+    }
+
+    @Test
+    public void unreadableReplyReachesTheListenerAsAnError() throws Exception {
+        String clientId = "messaging-jobs-" + uniqueId();
+        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory(StandIn.server().brokerUrl());
+        Connection server = factory.createConnection();
+        try (EndpointRegistryImpl unserved = new EndpointRegistryImpl(factory, clientId, "unserved-", false)) {
+            unserved.start();
+            server.start();
+            Session session = server.createSession(false, Session.AUTO_ACKNOWLEDGE);
+            MessageConsumer requests = session.createConsumer(session.createQueue("unserved-ProviderService"),
+                    JmsTransport.ClientIdProperty + "='" + clientId + "'");
+
+            Reply<ProviderVo> reply = new Reply<>();
+            unserved.getProviderEndpoint().loadById().invoke(idOf(uniqueId()), reply);
+            Message request = requests.receive(10_000);
+            TextMessage answer = session.createTextMessage("not XML");
+            answer.setJMSCorrelationID(request.getJMSCorrelationID());
+            answer.setStringProperty(JmsTransport.ClientIdProperty, clientId);
+            answer.setStringProperty("Ers_RESPONSE_TYPE", "OK");
+            session.createProducer(session.createQueue("unserved-ProviderService-response")).send(answer);
+
+            assertEquals(ErrorCodeVo.RE_SVC_INTERNAL_ERROR, reply.error.get(10, SECONDS).getErrorCode());
+        } finally {
+            server.close();
+        }
     }
 
     @Test
